@@ -1,0 +1,16 @@
+package net.mcreator.flavorfulgear.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Gives air to an entity each time this collision procedure is called.
+ */
+public class AtlanteanBubbleEntityCollidesInTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.setAirSupply((int) (entity.getAirSupply() + Mth.nextDouble(RandomSource.create(), 1, 2)));
+	}
+}
