@@ -1,0 +1,15 @@
+package net.mcreator.flavorfulgear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain ore. It drops only when mined with a pickaxe, as the block is listed in the
+ * minecraft:mineable/pickaxe block tag.
+ */
+public class CombustiteOreBlock extends Block {
+	public CombustiteOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.flavorfulgear.procedures;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class IvoidryCharmCuriosBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			AttributeInstance _livAtt = _entity.getAttribute(Attributes.SAFE_FALL_DISTANCE);
+			// +5 blocks of safe fall distance under a fixed id, added once; the unequip procedure removes it.
+			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:ivoidry_charm"), 5, AttributeModifier.Operation.ADD_VALUE);
+			if (!_livAtt.hasModifier(_mod.id()))
+				_livAtt.addPermanentModifier(_mod);
+		}
+	}
+}

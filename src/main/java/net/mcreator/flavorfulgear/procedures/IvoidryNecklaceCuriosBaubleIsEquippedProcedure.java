@@ -1,0 +1,22 @@
+package net.mcreator.flavorfulgear.procedures;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class IvoidryNecklaceCuriosBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			AttributeInstance _livAtt = _entity.getAttribute(Attributes.GRAVITY);
+			// -25% of base gravity (0.08 becomes 0.06) under a fixed id, added once; the unequip procedure removes it.
+			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:ivoidry_necklace"), -0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+			if (!_livAtt.hasModifier(_mod.id()))
+				_livAtt.addPermanentModifier(_mod);
+		}
+	}
+}

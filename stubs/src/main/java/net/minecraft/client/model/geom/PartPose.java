@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: where a model part sits relative to its parent, not the real code.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale) {
+	public static final PartPose ZERO = offset(0.0F, 0.0F, 0.0F);
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+}

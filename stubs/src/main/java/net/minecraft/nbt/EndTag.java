@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: the NBT "no value" marker, not the real code.
+package net.minecraft.nbt;
+
+public final class EndTag implements Tag {
+	public static final EndTag INSTANCE = new EndTag();
+
+	private EndTag() {
+	}
+
+	@Override
+	public Tag copy() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "END";
+	}
+}

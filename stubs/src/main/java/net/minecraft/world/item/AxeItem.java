@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the axe item, not the real code.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyCommonProperties(properties));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the two light channels, not the real code.
+package net.minecraft.world.level;
+
+public enum LightLayer {
+	SKY,
+	BLOCK
+}
