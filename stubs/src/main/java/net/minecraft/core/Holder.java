@@ -1,81 +1,51 @@
-// Stand-in for Minecraft: a holder of a (registered or direct) value, not the real code.
+// Stand-in for Minecraft: a holder, tags read from data JSON, not the real code.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
-/**
- * Holders with a key are equal when their keys are, so a registry's {@link Reference} and a
- * NeoForge DeferredHolder for the same entry are interchangeable as map keys.
- */
 public interface Holder<T> {
 	T value();
-
-	boolean is(TagKey<T> tag);
-
 	Optional<ResourceKey<T>> unwrapKey();
+	default boolean is(TagKey<T> tag) { return unwrapKey().filter(k -> tag.registry().identifier().equals(k.registry()) && Reference.members(tag).contains(k.identifier())).isPresent(); }
 
-	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
+	// key null: a direct value. Equal to holders with the same key.
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		private static final Map<TagKey<?>, Set<Identifier>> TAGS = new HashMap<>();
 
-	/** An unregistered value: no key, in no tag. */
-	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public boolean is(TagKey<T> tag) {
-			return false;
-		}
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
+		public boolean equals(Object o) { return this == o || key != null && o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
+		public int hashCode() { return Objects.hashCode(key); }
 
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.empty();
-		}
-	}
-
-	/** The one holder a registry hands out for each of its entries. */
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return this.key;
-		}
-
-		@Override
-		public T value() {
-			return this.value;
-		}
-
-		@Override
-		public boolean is(TagKey<T> tag) {
-			return tag.registry().identifier().equals(this.key.registry()) && TagContents.contains(tag, this.key.identifier());
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(this.key);
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof Holder<?> holder && holder.unwrapKey().filter(this.key::equals).isPresent();
-		}
-
-		@Override
-		public int hashCode() {
-			return this.key.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + this.key + "=" + this.value + "}";
+		private static Set<Identifier> members(TagKey<?> tag) {
+			Set<Identifier> ids = TAGS.get(tag);
+			if (ids != null)
+				return ids;
+			ids = new HashSet<>();
+			String file = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().identifier().getPath() + "/" + tag.location().getPath() + ".json";
+			try {
+				for (var url : Collections.list(Holder.class.getClassLoader().getResources(file))) {
+					try (Reader in = new InputStreamReader(url.openStream())) {
+						JsonObject json = JsonParser.parseReader(in).getAsJsonObject();
+						if (new JsonPrimitive(true).equals(json.get("replace")))
+							ids.clear();
+						for (JsonElement e : json.getAsJsonArray("values")) {
+							String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+							if (id.startsWith("#"))
+								ids.addAll(members(new TagKey<>(tag.registry(), Identifier.parse(id.substring(1)))));
+							else
+								ids.add(Identifier.parse(id));
+						}
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			TAGS.put(tag, ids);
+			return ids;
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: looks up registered holders by key, not the real code.
+// Stand-in for Minecraft: holder lookup, not the real code.
 package net.minecraft.core;
 
 import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {

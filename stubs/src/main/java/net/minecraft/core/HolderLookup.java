@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: holder lookups and the provider of one lookup per registry, not the real code.
+// Stand-in for Minecraft: holder lookups, not the real code.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,7 +8,6 @@ public interface HolderLookup<T> extends HolderGetter<T> {
 	}
 
 	interface Provider {
-		/** Throws IllegalStateException when there is no such registry. */
-		<T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
 	}
 }

@@ -1,48 +1,17 @@
-// Stand-in for Minecraft: a registry of values by id, not the real code.
+// Stand-in for Minecraft: a registry, not the real code.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 	ResourceKey<? extends Registry<T>> key();
-
-	@Nullable
 	Identifier getKey(T value);
-
-	@Nullable
-	T getValue(@Nullable Identifier id);
-
-	@Override
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	/** The registry's Reference for a registered value, else a direct holder. */
+	T getValue(Identifier id);
 	Holder<T> wrapAsHolder(T value);
-
-	/** Ids in registration order. */
 	Set<Identifier> keySet();
 
-	static <T> T register(Registry<? super T> registry, Identifier id, T value) {
-		add(registry, id, value);
-		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-		((MappedRegistry<V>) registry).register(key, value);
-		return value;
-	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
-		return ((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), value);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> void add(Registry<V> registry, Identifier id, Object value) {
-		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), id), (V) value);
-	}
+	static <T> T register(Registry<? super T> registry, Identifier id, T value) { return ((MappedRegistry<T>) registry).register(id, value).value(); }
+	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
+	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return ((MappedRegistry<T>) registry).register(id, value); }
 }

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft: NBT helpers for block states, not the real code.
+// Stand-in for Minecraft: block state NBT, not the real code.
 package net.minecraft.nbt;
 
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * States have no properties here, so only the block id ("Name") is stored.
- */
-public final class NbtUtils {
-	private NbtUtils() {
-	}
-
-	/** The block's default state, or air when Name is missing or names no block. */
-	public static BlockState readBlockState(HolderGetter<Block> blockGetter, CompoundTag tag) {
-		if (!(tag.get("Name") instanceof StringTag name))
-			return Blocks.AIR.defaultBlockState();
-		return blockGetter.get(ResourceKey.create(Registries.BLOCK, Identifier.parse(name.value()))).map(block -> block.value().defaultBlockState())
-				.orElseGet(Blocks.AIR::defaultBlockState);
+public class NbtUtils {
+	public static BlockState readBlockState(HolderGetter<Block> blocks, CompoundTag tag) {
+		return blocks.get(ResourceKey.create(Registries.BLOCK, Identifier.parse(tag.getStringOr("Name", "air")))).map(Holder::value).orElse(Blocks.AIR).defaultBlockState();
 	}
 
 	public static CompoundTag writeBlockState(BlockState state) {

@@ -2,17 +2,4 @@
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {
-	public static StringTag valueOf(String value) {
-		return new StringTag(value);
-	}
-
-	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
-	public String toString() {
-		return '"' + this.value.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla sound events the mod plays or looks up by id, not the real code.
+// Stand-in for Minecraft: sound events, not the real code.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;
@@ -9,16 +9,11 @@ public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 
 	static {
-		// Looked up by id only (curio equip sounds).
-		register("block.creaking_heart.place");
-		register("item.firecharge.use");
-		register("block.vault.open_shutter");
-		register("item.armor.equip_nautilus");
-		register("item.armor.equip_netherite");
+		java.util.stream.Stream.of("block.creaking_heart.place", "item.firecharge.use", "block.vault.open_shutter", "item.armor.equip_nautilus", "item.armor.equip_netherite").forEach(SoundEvents::register);
 	}
 
 	private static SoundEvent register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, new SoundEvent(id));
 	}
 }

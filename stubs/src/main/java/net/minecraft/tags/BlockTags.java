@@ -1,23 +1,14 @@
-// Stand-in for Minecraft: block tag keys, not the real code.
+// Stand-in for Minecraft: block tags, not the real code.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
-public final class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = bind("incorrect_for_netherite_tool");
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = bind("incorrect_for_diamond_tool");
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = bind("incorrect_for_iron_tool");
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = bind("incorrect_for_netherite_tool"), INCORRECT_FOR_DIAMOND_TOOL = bind("incorrect_for_diamond_tool"),
+			INCORRECT_FOR_IRON_TOOL = bind("incorrect_for_iron_tool");
 
-	private BlockTags() {
-	}
-
-	private static TagKey<Block> bind(String name) {
-		return create(Identifier.withDefaultNamespace(name));
-	}
-
-	public static TagKey<Block> create(Identifier name) {
-		return TagKey.create(Registries.BLOCK, name);
-	}
+	private static TagKey<Block> bind(String name) { return create(Identifier.withDefaultNamespace(name)); }
+	public static TagKey<Block> create(Identifier name) { return TagKey.create(Registries.BLOCK, name); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: where (de)serialization problems are reported, not the real code.
+// Stand-in for Minecraft: where (de)serialization problems go, not the real code.
 package net.minecraft.util;
 
 public interface ProblemReporter {
-	/** Drops every report. */
-	ProblemReporter DISCARDING = new ProblemReporter() {
-	};
+	ProblemReporter DISCARDING = new ProblemReporter() {};
 }

@@ -1,46 +1,31 @@
-// Stand-in for Minecraft: list helpers shared by containers, not the real code.
+// Stand-in for Minecraft: container helpers, not the real code.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
-	/** Splits up to amount items off the slot; EMPTY for a bad slot, empty stack or amount <= 0. */
-	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-
-	/** Takes the whole stack out of the slot, leaving it EMPTY. */
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
-	/**
-	 * Writes the non-empty stacks as an "Items" list of children, each with its "Slot" and the
-	 * stack under "item" (the stand-in nests the stack instead of flattening it).
-	 */
+	// Items: [{Slot: <int>, item: <stack>}] for non-empty slots (nested stack: stand-in format).
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		ValueOutput.ValueOutputList list = output.childrenList("Items");
+		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {
-			ItemStack stack = items.get(i);
-			if (stack.isEmpty())
+			if (items.get(i).isEmpty())
 				continue;
-			ValueOutput child = list.addChild();
-			child.putInt("Slot", i);
-			child.store("item", ItemStack.OPTIONAL_CODEC, stack);
+			CompoundTag entry = new CompoundTag();
+			entry.putInt("Slot", i);
+			entry.put("item", ItemStack.OPTIONAL_CODEC.encode(items.get(i), NbtOps.INSTANCE, new CompoundTag()).result().orElseThrow());
+			list.add(entry);
 		}
+		output.tag().put("Items", list);
 	}
 
-	/** Reads back what saveAllItems wrote; slots outside the list are ignored, others untouched. */
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		for (ValueInput child : input.childrenListOrEmpty("Items")) {
-			int slot = child.getIntOr("Slot", -1);
+		for (Tag t : input.tag().getListOrEmpty("Items")) {
+			int slot = ((CompoundTag) t).getIntOr("Slot", -1);
 			if (slot >= 0 && slot < items.size())
-				items.set(slot, child.read("item", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY));
+				items.set(slot, ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, ((CompoundTag) t).getCompoundOrEmpty("item")).result().orElse(ItemStack.EMPTY));
 		}
 	}
 }

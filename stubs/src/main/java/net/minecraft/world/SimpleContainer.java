@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a plain list-backed container, not the real code.
+// Stand-in for Minecraft: a list-backed container, not the real code.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -8,64 +8,19 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.size(); }
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
 
-	@Override
-	public int getContainerSize() {
-		return this.items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		for (ItemStack stack : this.items) {
-			if (!stack.isEmpty())
-				return false;
-		}
-		return true;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return slot >= 0 && slot < this.items.size() ? this.items.get(slot) : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = ContainerHelper.removeItem(this.items, slot, amount);
-		if (!removed.isEmpty())
-			this.setChanged();
-		return removed;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(this.items, slot);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
-		this.items.set(slot, stack);
-		if (stack.getCount() > this.getMaxStackSize(stack))
-			stack.setCount(this.getMaxStackSize(stack));
-		this.setChanged();
+		items.set(slot, stack);
+		stack.setCount(Math.min(stack.getCount(), getMaxStackSize(stack)));
 	}
 
-	/** No listeners in the stand-in. */
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < this.items.size(); i++)
-			this.items.set(i, ItemStack.EMPTY);
-		this.setChanged();
-	}
+	public void setChanged() {}
+	public boolean stillValid(Player player) { return true; }
+	public void clearContent() { items.replaceAll(s -> ItemStack.EMPTY); }
 }

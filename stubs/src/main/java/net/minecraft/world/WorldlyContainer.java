@@ -1,15 +1,11 @@
-// Stand-in for Minecraft: a container with per-face slot access, not the real code.
+// Stand-in for Minecraft: a container with per-face slots, not the real code.
 package net.minecraft.world;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
-
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: the GUI draw context, which draws nothing and records each call as a line of text, not the real code.
+// Stand-in for Minecraft: GUI drawing, recorded as text, not the real code.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.Identifier;
@@ -11,16 +9,16 @@ import net.minecraft.resources.Identifier;
 public class GuiGraphics {
 	private final List<String> calls = new ArrayList<>();
 
-	public void blit(RenderPipeline pipeline, Identifier atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		calls.add("blit " + pipeline + " " + atlasLocation + " " + x + " " + y + " " + uOffset + " " + vOffset + " " + width + " " + height + " " + textureWidth + " " + textureHeight);
+	public void blit(RenderPipeline p, Identifier tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		calls.add("blit " + p + " " + tex + " " + x + " " + y + " " + u + " " + v + " " + w + " " + h + " " + texW + " " + texH);
 	}
 
-	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		calls.add("drawString \"" + text + "\" " + x + " " + y + " " + color + " " + dropShadow);
+	public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+		calls.add("drawString \"" + text + "\" " + x + " " + y + " " + color + " " + shadow);
 	}
 
-	/** Stub only: the calls made so far, in order. */
+	// Stub only.
 	public List<String> calls() {
-		return Collections.unmodifiableList(calls);
+		return calls;
 	}
 }

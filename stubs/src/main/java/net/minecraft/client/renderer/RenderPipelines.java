@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the built-in render pipelines the mod names, not the real code.
+// Stand-in for Minecraft: render pipelines, not the real code.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

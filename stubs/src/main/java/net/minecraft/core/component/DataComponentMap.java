@@ -1,60 +1,29 @@
-// Stand-in for Minecraft: an immutable map of data components, not the real code.
+// Stand-in for Minecraft: item components, not the real code.
 package net.minecraft.core.component;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 public interface DataComponentMap {
-	@Nullable
 	<T> T get(DataComponentType<? extends T> type);
-
 	Set<DataComponentType<?>> keySet();
+	static Builder builder() { return new Builder(); }
 
-	static DataComponentMap.Builder builder() {
-		return new Builder();
-	}
-
-	class Builder {
+	// Also the built map.
+	class Builder implements DataComponentMap {
 		private final Map<DataComponentType<?>, Object> map = new LinkedHashMap<>();
 
-		/** A null value removes the component. */
-		public <T> DataComponentMap.Builder set(DataComponentType<T> type, @Nullable T value) {
-			if (value == null)
-				this.map.remove(type);
-			else
-				this.map.put(type, value);
+		public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
+		public Set<DataComponentType<?>> keySet() { return map.keySet(); }
+		public DataComponentMap build() { return new Builder().addAll(this); }
+
+		public <T> Builder set(DataComponentType<T> type, T value) {
+			map.compute(type, (k, v) -> value);
 			return this;
 		}
 
-		public DataComponentMap.Builder addAll(DataComponentMap components) {
-			for (DataComponentType<?> type : components.keySet())
-				this.map.put(type, components.get(type));
+		public Builder addAll(DataComponentMap components) {
+			components.keySet().forEach(type -> map.put(type, components.get(type)));
 			return this;
-		}
-
-		public DataComponentMap build() {
-			Map<DataComponentType<?>, Object> values = Collections.unmodifiableMap(new LinkedHashMap<>(this.map));
-			return new DataComponentMap() {
-				@Override
-				@SuppressWarnings("unchecked")
-				public <T> T get(DataComponentType<? extends T> type) {
-					return (T) values.get(type);
-				}
-
-				@Override
-				public Set<DataComponentType<?>> keySet() {
-					return values.keySet();
-				}
-
-				@Override
-				public String toString() {
-					return values.toString();
-				}
-			};
 		}
 	}
 }

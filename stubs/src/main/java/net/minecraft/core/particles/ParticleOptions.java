@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: what a particle effect is sent as, not the real code.
+// Stand-in for Minecraft: particle options, not the real code.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> getType();
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft: the vanilla particle types the mod sends, not the real code.
+// Stand-in for Minecraft: particle types, not the real code.
 package net.minecraft.core.particles;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-
 public class ParticleTypes {
-	public static final SimpleParticleType ENCHANTED_HIT = register("enchanted_hit");
-	public static final SimpleParticleType FLAME = register("flame");
-
-	private static SimpleParticleType register(String name) {
-		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, Identifier.withDefaultNamespace(name), new SimpleParticleType());
-	}
+	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType();
+	public static final SimpleParticleType FLAME = new SimpleParticleType();
 }

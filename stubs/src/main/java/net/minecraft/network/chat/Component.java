@@ -1,11 +1,7 @@
-// Stand-in for Minecraft: a chat text component, not the real code.
+// Stand-in for Minecraft: chat text, not the real code.
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The plain text. */
 	String getString();
-
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
 }

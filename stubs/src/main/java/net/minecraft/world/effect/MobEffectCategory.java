@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: whether an effect helps or harms, not the real code.
+// Stand-in for Minecraft: effect categories, not the real code.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL,
-	HARMFUL,
-	NEUTRAL
+	BENEFICIAL
 }

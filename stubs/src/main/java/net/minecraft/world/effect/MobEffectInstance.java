@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect applied to an entity, with time left and level, not the real code.
+// Stand-in for Minecraft: an active effect, not the real code.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -8,9 +8,7 @@ public class MobEffectInstance {
 	private int duration;
 	private int amplifier;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
@@ -18,40 +16,18 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	/** Ambient and visible only change how the effect is shown, which the stub does not do. */
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getAmplifier() { return amplifier; }
 
-	public Holder<MobEffect> getEffect() {
-		return this.effect;
-	}
-
-	public boolean is(Holder<MobEffect> effect) {
-		return this.effect.value() == effect.value();
-	}
-
-	public int getDuration() {
-		return this.duration;
-	}
-
-	public int getAmplifier() {
-		return this.amplifier;
-	}
-
-	/** Merges a re-applied instance: a higher amplifier wins with its duration, an equal one extends the time. */
 	public boolean update(MobEffectInstance other) {
-		if (other.amplifier < this.amplifier || other.amplifier == this.amplifier && other.duration <= this.duration)
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
-		this.amplifier = other.amplifier;
-		this.duration = other.duration;
+		amplifier = other.amplifier;
+		duration = other.duration;
 		return true;
 	}
 
-	/** Stub-only: one tick off the time; false once none is left. */
-	public boolean tickDownDuration() {
-		if (this.duration > 0)
-			this.duration--;
-		return this.duration > 0;
-	}
+	// Stub-only: false once no time is left.
+	public boolean tickDownDuration() { return --duration > 0; }
 }

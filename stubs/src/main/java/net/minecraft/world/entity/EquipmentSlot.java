@@ -1,12 +1,12 @@
-// Stand-in for Minecraft: the equipment slots of a living entity, not the real code.
+// Stand-in for Minecraft: equipment slots, not the real code.
 package net.minecraft.world.entity;
 
+// Stub order: the ones after MAINHAND are player inventory slots 36 to 40.
 public enum EquipmentSlot {
 	MAINHAND,
-	OFFHAND,
 	FEET,
 	LEGS,
 	CHEST,
 	HEAD,
-	BODY
+	OFFHAND
 }

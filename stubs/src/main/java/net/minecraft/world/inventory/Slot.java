@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one slot of a menu, backed by a container slot, not the real code.
+// Stand-in for Minecraft: a menu slot, not the real code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,10 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	/** The slot's index in its menu, set by AbstractContainerMenu.addSlot. */
+	// The menu index, set by addSlot.
 	public int index;
-	public final int x;
-	public final int y;
+	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
@@ -20,52 +19,17 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return this.slot;
-	}
-
-	public ItemStack getItem() {
-		return this.container.getItem(this.slot);
-	}
-
-	public boolean hasItem() {
-		return !this.getItem().isEmpty();
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
 
 	public void set(ItemStack stack) {
-		this.container.setItem(this.slot, stack);
-		this.setChanged();
+		container.setItem(slot, stack);
+		setChanged();
 	}
 
-	public void setByPlayer(ItemStack stack) {
-		this.set(stack);
-	}
-
-	public void setChanged() {
-		this.container.setChanged();
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public int getMaxStackSize() {
-		return this.container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(this.getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public ItemStack remove(int amount) {
-		return this.container.removeItem(this.slot, amount);
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		this.setChanged();
-	}
+	public void setByPlayer(ItemStack stack) { set(stack); }
+	public void setChanged() { container.setChanged(); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
+	public void onTake(Player player, ItemStack stack) { setChanged(); }
 }

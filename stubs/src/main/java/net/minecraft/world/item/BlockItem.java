@@ -1,18 +1,11 @@
-// Stand-in for Minecraft: an item that places a block, not the real code.
+// Stand-in for Minecraft: a block item, not the real code.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return this.block;
 	}
 }

@@ -1,30 +1,24 @@
-// Stand-in for Minecraft: the vanilla items the mod and its tests use, not the real code.
+// Stand-in for Minecraft: the vanilla items, not the real code.
 package net.minecraft.world.item;
 
 import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = register("air", Item::new);
-	public static final Item STONE = registerBlock(Blocks.STONE);
-	public static final Item DIRT = registerBlock(Blocks.DIRT);
-	public static final Item REDSTONE_BLOCK = registerBlock(Blocks.REDSTONE_BLOCK);
+	public static final Item STONE = block(Blocks.STONE);
+	public static final Item DIRT = block(Blocks.DIRT);
+	public static final Item REDSTONE_BLOCK = block(Blocks.REDSTONE_BLOCK);
 	public static final Item DIAMOND = register("diamond", Item::new);
 	public static final Item REDSTONE = register("redstone", Item::new);
 
-	private static Item registerBlock(Block block) {
-		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties));
-	}
+	private static Item block(Block block) { return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p)); }
 
 	private static Item register(String name, Function<Item.Properties, Item> factory) {
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
-		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
+		return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), factory.apply(new Item.Properties()));
 	}
 }

@@ -4,9 +4,4 @@ package net.minecraft.world.item;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
-	/** Tools of this material wear out after {@link #durability()} uses. */
-	Item.Properties applyCommonProperties(Item.Properties properties) {
-		return properties.durability(this.durability);
-	}
-}
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game modes, not the real code.
+// Stand-in for Minecraft: game modes, not the real code.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.player.Abilities;
@@ -9,14 +9,10 @@ public enum GameType {
 	ADVENTURE,
 	SPECTATOR;
 
-	/** Sets what a player in this mode may do. */
 	public void updatePlayerAbilities(Abilities abilities) {
 		abilities.mayfly = this == CREATIVE || this == SPECTATOR;
 		abilities.instabuild = this == CREATIVE;
-		abilities.invulnerable = this == CREATIVE || this == SPECTATOR;
-		if (this == SPECTATOR)
-			abilities.flying = true;
-		else if (this != CREATIVE)
-			abilities.flying = false;
+		abilities.invulnerable = abilities.mayfly;
+		abilities.flying = this == SPECTATOR || this == CREATIVE && abilities.flying;
 	}
 }

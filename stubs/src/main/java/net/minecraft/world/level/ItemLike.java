@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: anything that stands for an item, not the real code.
+// Stand-in for Minecraft: item-likes, not the real code.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

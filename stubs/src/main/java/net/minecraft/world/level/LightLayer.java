@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the two light channels, not the real code.
+// Stand-in for Minecraft: light channels, not the real code.
 package net.minecraft.world.level;
 
 public enum LightLayer {

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge: the physical side, not the real code.
+// Stand-in for NeoForge: sides, not the real code.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT,
-	DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

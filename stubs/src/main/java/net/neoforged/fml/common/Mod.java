@@ -1,14 +1,9 @@
-// Stand-in for NeoForge: marks a mod's entry class, constructed by the loader, not the real code.
+// Stand-in for NeoForge: mod class marker, not the real code.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
-	/** The mod id. */
 	String value();
 }

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge: computes a capability for an object and context, not the real code.
+// Stand-in for NeoForge: a capability provider, not the real code.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable
 	T getCapability(O object, C context);
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge: holds the game event bus, not the real code.
+// Stand-in for NeoForge: game bus, not the real code.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
-	/** The game bus: events that are not mod-bus events. */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

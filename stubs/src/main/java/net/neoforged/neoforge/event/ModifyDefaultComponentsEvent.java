@@ -1,7 +1,5 @@
-// Stand-in for NeoForge: the mod-bus event that changes items' default components, not the real code.
+// Stand-in for NeoForge: the default components event, not the real code.
 package net.neoforged.neoforge.event;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentMap;
@@ -11,19 +9,16 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
-	/** Applies the modifier to a builder holding the item's current defaults, and makes the result the new defaults. */
+	// Applies at once.
 	public void modify(ItemLike itemLike, ComponentModifier modifier) {
 		Item item = itemLike.asItem();
-		DataComponentMap.Builder builder = DataComponentMap.builder();
-		builder.addAll(item.components());
-		// The stub has no registry lookup to hand over, so modifiers get null for it.
+		DataComponentMap.Builder builder = DataComponentMap.builder().addAll(item.components());
 		modifier.modify(builder, null, item);
 		item.setDefaultComponents(builder.build());
 	}
 
-	/** Stub shape of the three-argument modifier the mod passes as a lambda. */
-	@FunctionalInterface
+	// Stub shape; registries is null.
 	public interface ComponentModifier {
-		void modify(DataComponentMap.Builder builder, @Nullable HolderLookup.Provider registries, Item item);
+		void modify(DataComponentMap.Builder builder, HolderLookup.Provider registries, Item item);
 	}
 }

@@ -1,25 +1,12 @@
-// Stand-in for NeoForge: a DeferredHolder for a block, usable as an ItemLike, not the real code.
+// Stand-in for NeoForge: a deferred block, not the real code.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	public static <T extends Block> DeferredBlock<T> createBlock(Identifier id) {
-		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
-	}
-
-	/** The block's item (AIR when it has none). */
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	public Item asItem() { return get().asItem(); }
 }

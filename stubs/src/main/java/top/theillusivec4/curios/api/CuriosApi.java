@@ -1,4 +1,4 @@
-// Stand-in for Curios: the entry point to an entity's curio slots, not the real code.
+// Stand-in for Curios: API entry, not the real code.
 package top.theillusivec4.curios.api;
 
 import java.util.Optional;
@@ -8,13 +8,7 @@ import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 import top.theillusivec4.curios.common.CuriosInventory;
 
 public final class CuriosApi {
-	public static final String MODID = "curios";
-
-	private CuriosApi() {
-	}
-
-	/** Empty when no curios entity file gives the entity's type any slot. */
-	public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity livingEntity) {
-		return Optional.ofNullable(CuriosInventory.get(livingEntity));
+	public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
+		return Optional.ofNullable(CuriosInventory.get(entity));
 	}
 }

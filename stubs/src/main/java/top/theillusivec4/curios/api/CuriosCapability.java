@@ -1,4 +1,4 @@
-// Stand-in for Curios: the capability through which an item stack acts as a curio, not the real code.
+// Stand-in for Curios: curio capability, not the real code.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.Identifier;
@@ -6,8 +6,5 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
 public final class CuriosCapability {
-	public static final ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(Identifier.fromNamespaceAndPath(CuriosApi.MODID, "item"), ICurio.class);
-
-	private CuriosCapability() {
-	}
+	public static final ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(Identifier.fromNamespaceAndPath("curios", "item"), ICurio.class);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Curios: which slot of which wearer a curio sits in, not the real code.
+// Stand-in for Curios: slot context, not the real code.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,225 +1,130 @@
-// Stand-in for Curios: the curio slots of living entities, read from the curios entity data files, not the real code.
+// Stand-in for Curios: curio slots from data files, not the real code.
 package top.theillusivec4.curios.common;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
-import javax.annotation.Nullable;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
-import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.CuriosCapability;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurio;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
-/**
- * One slot (index 0) per slot type that the files data/&lt;namespace&gt;/curios/entities/*.json on
- * the classpath list for the entity's type, in the order listed. Slots take a stack only when its
- * item is in the item tag curios:&lt;slot type&gt;.
- */
-public class CuriosInventory implements ICuriosItemHandler {
-	private static final Pattern ENTITY_FILE = Pattern.compile("data/[^/]+/curios/entities/[^/]+\\.json");
+public class CuriosInventory implements ICuriosItemHandler, ResourceHandler<ItemResource> {
 	private static final Map<LivingEntity, CuriosInventory> INVENTORIES = new WeakHashMap<>();
-	private static List<JsonObject> entityFiles;
+	private static final Map<Identifier, Set<String>> SLOTS = readSlotTypes();
 	private final LivingEntity wearer;
-	private final List<String> identifiers;
+	private final List<String> ids;
 	private final ItemStack[] stacks;
 
-	private CuriosInventory(LivingEntity wearer, List<String> identifiers) {
+	private CuriosInventory(LivingEntity wearer, List<String> ids) {
 		this.wearer = wearer;
-		this.identifiers = identifiers;
-		this.stacks = new ItemStack[identifiers.size()];
-		Arrays.fill(stacks, ItemStack.EMPTY);
+		this.ids = ids;
+		stacks = Collections.nCopies(ids.size(), ItemStack.EMPTY).toArray(ItemStack[]::new);
 	}
 
-	/** The entity's inventory, made on first use; null when its type has no slots. */
-	@Nullable
 	public static synchronized CuriosInventory get(LivingEntity entity) {
-		CuriosInventory inventory = INVENTORIES.get(entity);
-		if (inventory == null) {
-			List<String> slots = slotTypes(EntityType.getKey(entity.getType()));
-			if (slots.isEmpty())
-				return null;
-			inventory = new CuriosInventory(entity, slots);
-			INVENTORIES.put(entity, inventory);
-		}
-		return inventory;
+		Set<String> ids = SLOTS.get(EntityType.getKey(entity.getType()));
+		return ids == null ? null : INVENTORIES.computeIfAbsent(entity, e -> new CuriosInventory(e, List.copyOf(ids)));
 	}
 
-	/**
-	 * Stand-in hook, not Curios API: runs curioTick of every stack the entity wears. The example
-	 * host calls it after each player tick when Curios is loaded.
-	 */
-	public static void tick(LivingEntity entity) {
-		CuriosInventory inventory;
-		synchronized (CuriosInventory.class) {
-			inventory = INVENTORIES.get(entity);
-		}
-		if (inventory == null)
-			return;
-		for (int slot = 0; slot < inventory.stacks.length; slot++) {
-			ICurio curio = curio(inventory.stacks[slot]);
+	// Stand-in hook, not Curios API, called by the example host.
+	public static synchronized void tick(LivingEntity entity) {
+		CuriosInventory inv = INVENTORIES.get(entity);
+		for (int i = 0; inv != null && i < inv.stacks.length; i++) {
+			ICurio curio = curio(inv.stacks[i]);
 			if (curio != null)
-				curio.curioTick(inventory.context(slot));
+				curio.curioTick(inv.context(i));
 		}
 	}
 
-	@Override
 	public void setEquippedCurio(String identifier, int index, ItemStack stack) {
-		int slot = index == 0 ? identifiers.indexOf(identifier) : -1;
-		if (slot < 0 || !stack.isEmpty() && !accepts(identifier, stack))
+		int i = index == 0 ? ids.indexOf(identifier) : -1;
+		if (i < 0 || !stack.isEmpty() && !isValid(i, ItemResource.of(stack)))
 			return;
-		ItemStack previous = stacks[slot];
-		stacks[slot] = stack;
-		if (ItemStack.matches(previous, stack))
+		ItemStack old = stacks[i];
+		stacks[i] = stack;
+		if (ItemStack.matches(old, stack))
 			return;
-		SlotContext context = context(slot);
-		ICurio old = curio(previous);
-		if (old != null)
-			old.onUnequip(context, stack);
+		SlotContext ctx = context(i);
+		if (curio(old) != null)
+			curio(old).onUnequip(ctx, stack);
 		ICurio curio = curio(stack);
 		if (curio != null) {
-			curio.onEquip(context, previous);
-			ICurio.SoundInfo sound = curio.getEquipSound(context);
-			wearer.level().playSound(null, wearer.getX(), wearer.getY(), wearer.getZ(), sound.soundEvent(), SoundSource.PLAYERS, sound.volume(), sound.pitch());
+			curio.onEquip(ctx, old);
+			ICurio.SoundInfo s = curio.getEquipSound(ctx);
+			wearer.level().playSound(null, wearer.getX(), wearer.getY(), wearer.getZ(), s.soundEvent(), SoundSource.PLAYERS, s.volume(), s.pitch());
 		}
 	}
 
-	/** A view of the slots; it reads only, equipping goes through setEquippedCurio. */
-	@Override
+	// Read-only view.
 	public ResourceHandler<ItemResource> getEquippedCurios() {
-		return new ResourceHandler<>() {
-			@Override
-			public int size() {
-				return stacks.length;
-			}
-
-			@Override
-			public ItemResource getResource(int index) {
-				return ItemResource.of(stacks[index]);
-			}
-
-			@Override
-			public long getAmountAsLong(int index) {
-				return stacks[index].getCount();
-			}
-
-			@Override
-			public long getCapacityAsLong(int index, ItemResource resource) {
-				return resource.isEmpty() ? 0 : resource.toStack(1).getMaxStackSize();
-			}
-
-			@Override
-			public boolean isValid(int index, ItemResource resource) {
-				return !resource.isEmpty() && accepts(identifiers.get(index), resource.toStack(1));
-			}
-
-			@Override
-			public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
-				return 0;
-			}
-
-			@Override
-			public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-				return 0;
-			}
-		};
+		return this;
 	}
 
-	private SlotContext context(int slot) {
-		return new SlotContext(identifiers.get(slot), wearer, 0, false, true);
+	public int size() {
+		return stacks.length;
 	}
 
-	private static boolean accepts(String identifier, ItemStack stack) {
-		return stack.is(ItemTags.create(Identifier.fromNamespaceAndPath(CuriosApi.MODID, identifier)));
+	public ItemResource getResource(int i) {
+		return ItemResource.of(stacks[i]);
 	}
 
-	@Nullable
+	public long getAmountAsLong(int i) {
+		return stacks[i].getCount();
+	}
+
+	public long getCapacityAsLong(int i, ItemResource r) {
+		return 1;
+	}
+
+	public boolean isValid(int i, ItemResource r) {
+		return r.toStack(1).is(ItemTags.create(Identifier.fromNamespaceAndPath("curios", ids.get(i))));
+	}
+
+	public int insert(int i, ItemResource r, int amount, TransactionContext tx) {
+		return 0;
+	}
+
+	public int extract(int i, ItemResource r, int amount, TransactionContext tx) {
+		return 0;
+	}
+
+	private SlotContext context(int i) {
+		return new SlotContext(ids.get(i), wearer, 0, false, true);
+	}
+
 	private static ICurio curio(ItemStack stack) {
 		return stack.isEmpty() ? null : stack.getCapability(CuriosCapability.ITEM);
 	}
 
-	/** The slot types of every entity file naming the type, first listing first. */
-	private static List<String> slotTypes(Identifier entityType) {
-		List<String> slots = new ArrayList<>();
-		for (JsonObject file : entityFiles()) {
-			boolean listed = false;
-			for (JsonElement entity : file.getAsJsonArray("entities"))
-				listed |= Identifier.parse(entity.getAsString()).equals(entityType);
-			if (!listed)
-				continue;
-			for (JsonElement slot : file.getAsJsonArray("slots"))
-				if (!slots.contains(slot.getAsString()))
-					slots.add(slot.getAsString());
-		}
-		return slots;
-	}
-
-	/** Every data/&lt;ns&gt;/curios/entities/*.json of the classpath roots (directories or jars). */
-	private static List<JsonObject> entityFiles() {
-		if (entityFiles != null)
-			return entityFiles;
-		List<JsonObject> files = new ArrayList<>();
+	private static Map<Identifier, Set<String>> readSlotTypes() {
+		Map<Identifier, Set<String>> map = new HashMap<>();
 		try {
-			for (URL root : Collections.list(CuriosInventory.class.getClassLoader().getResources("data"))) {
-				if (root.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-					for (JarEntry entry : jar.stream().filter(entry -> ENTITY_FILE.matcher(entry.getName()).matches()).sorted(Comparator.comparing(JarEntry::getName)).toList())
-						files.add(parse(jar.getInputStream(entry)));
+			for (URL url : Collections.list(CuriosInventory.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
 					continue;
-				}
-				Path data = Path.of(root.toURI());
-				List<Path> paths;
+				Path data = Path.of(url.toURI());
 				try (Stream<Path> walk = Files.walk(data, 4)) {
-					paths = walk.filter(path -> ENTITY_FILE.matcher("data/" + data.relativize(path).toString().replace('\\', '/')).matches()).sorted().toList();
+					for (Path file : walk.filter(p -> data.relativize(p).toString().matches("[^/]+/curios/entities/[^/]+\\.json")).sorted().toList()) {
+						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						for (JsonElement type : json.getAsJsonArray("entities"))
+							for (JsonElement slot : json.getAsJsonArray("slots"))
+								map.computeIfAbsent(Identifier.parse(type.getAsString()), k -> new LinkedHashSet<>()).add(slot.getAsString());
+					}
 				}
-				for (Path path : paths)
-					files.add(parse(Files.newInputStream(path)));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		entityFiles = files;
-		return files;
-	}
-
-	private static JsonObject parse(InputStream in) throws IOException {
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return map;
 	}
 }

@@ -1,31 +1,21 @@
-// Stand-in for Minecraft: the base of every screen, not the real code.
+// Stand-in for Minecraft: base screen, not the real code.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width;
 	public int height;
-	protected Font font;
+	protected Font font = new Font();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	/** Sizes the screen to the window and lets it lay itself out. */
 	public final void init(int width, int height) {
 		this.width = width;
 		this.height = height;
-		this.font = new Font();
 		init();
 	}
 
 	protected void init() {
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	public abstract void render(GuiGraphics g, int x, int y, float partialTick);
 }

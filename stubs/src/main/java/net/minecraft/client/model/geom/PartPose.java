@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: where a model part sits relative to its parent, not the real code.
+// Stand-in for Minecraft: model part offset, not the real code.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale) {
-	public static final PartPose ZERO = offset(0.0F, 0.0F, 0.0F);
-
+public record PartPose(float x, float y, float z) {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		return new PartPose(x, y, z);
 	}
 }

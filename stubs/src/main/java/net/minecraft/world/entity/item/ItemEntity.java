@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a dropped item stack in the world, not the real code.
+// Stand-in for Minecraft: a dropped item, not the real code.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,11 +10,9 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		this.setPos(x, y, z);
+		setPos(x, y, z);
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
-		return this.item;
-	}
+	public ItemStack getItem() { return item; }
 }

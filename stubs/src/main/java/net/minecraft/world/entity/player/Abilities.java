@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a player may do (fly, build instantly, take no damage), not the real code.
+// Stand-in for Minecraft: player abilities, not the real code.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armour pieces, not the real code.
+// Stand-in for Minecraft: armour pieces, not the real code.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
@@ -8,14 +8,8 @@ public enum ArmorType {
 	BOOTS(13),
 	BODY(16);
 
-	private final int unitDurability;
+	private final int unit;
 
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	/** Durability of this piece for a material's durability multiplier. */
-	public int getDurability(int multiplier) {
-		return this.unitDurability * multiplier;
-	}
+	ArmorType(int unit) { this.unit = unit; }
+	public int getDurability(int multiplier) { return unit * multiplier; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: marker type of equipment asset keys, not the real code.
+// Stand-in for Minecraft: equipment assets, not the real code.
 package net.minecraft.world.item.equipment;
 
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

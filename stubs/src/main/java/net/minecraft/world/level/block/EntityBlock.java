@@ -1,21 +1,12 @@
-// Stand-in for Minecraft: a block that carries a block entity, not the real code.
+// Stand-in for Minecraft: a block with a block entity, not the real code.
 package net.minecraft.world.level.block;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	@Nullable
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-
-	@Nullable
-	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return null;
-	}
+	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: the orientation of a redstone update (front and up), not the real code; the stand-in level always passes null.
+// Stand-in for Minecraft: a redstone update's orientation, not the real code.
 package net.minecraft.world.level.redstone;
 
 public final class Orientation {
-	private Orientation() {
-	}
 }

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft: a keyed source that saved data is read from, not the real code.
+// Stand-in for Minecraft: a source of saved data, not the real code.
 package net.minecraft.world.level.storage;
 
-import java.util.Optional;
-
-import com.mojang.serialization.Codec;
+import net.minecraft.nbt.CompoundTag;
 
 public interface ValueInput {
-	/** Decodes the value under key; empty when missing or not decodable. */
-	<T> Optional<T> read(String key, Codec<T> codec);
-
-	int getIntOr(String key, int defaultValue);
-
-	/** The child inputs of the list under key, none when missing. */
-	ValueInput.ValueInputList childrenListOrEmpty(String key);
-
-	interface ValueInputList extends Iterable<ValueInput> {
-	}
+	// Stand-in only: the tag read from.
+	CompoundTag tag();
 }

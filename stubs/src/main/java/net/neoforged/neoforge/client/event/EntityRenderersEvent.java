@@ -1,9 +1,7 @@
-// Stand-in for NeoForge: the entity renderer events, of which only layer definition registration is used, not the real code.
+// Stand-in for NeoForge: layer definition event, not the real code.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -13,15 +11,15 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
+		private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			LAYER_DEFINITIONS.put(layerLocation, supplier);
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+			LAYERS.put(location, supplier);
 		}
 
-		/** Stub only: every registered layer, in registration order (the real game bakes them on resource load). */
+		// Stub only: the registered layers, in order.
 		public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return Collections.unmodifiableMap(LAYER_DEFINITIONS);
+			return LAYERS;
 		}
 	}
 }

@@ -1,101 +1,48 @@
-// Stand-in for NeoForge: a resource handler over the slots a WorldlyContainer exposes on one face, not the real code.
+// Stand-in for NeoForge: a handler over a WorldlyContainer face, not the real code.
 package net.neoforged.neoforge.transfer.item;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-/**
- * Handler index i is container slot getSlotsForFace(side)[i]. Inserting honours
- * canPlaceItem, canPlaceItemThroughFace and the stack limits; extracting honours
- * canTakeItemThroughFace. Changes are undone when the transaction rolls back.
- */
+// Index i is container slot getSlotsForFace(side)[i].
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final WorldlyContainer container;
-	@Nullable
 	private final Direction side;
 	private final int[] slots;
-	private final SnapshotJournal<ItemStack[]> journal = new SnapshotJournal<>() {
-		@Override
-		protected ItemStack[] createSnapshot() {
-			ItemStack[] copies = new ItemStack[WorldlyContainerWrapper.this.slots.length];
-			for (int i = 0; i < copies.length; i++)
-				copies[i] = WorldlyContainerWrapper.this.container.getItem(WorldlyContainerWrapper.this.slots[i]).copy();
-			return copies;
-		}
 
-		@Override
-		protected void revertToSnapshot(ItemStack[] snapshot) {
-			for (int i = 0; i < snapshot.length; i++)
-				WorldlyContainerWrapper.this.container.setItem(WorldlyContainerWrapper.this.slots[i], snapshot[i]);
-			WorldlyContainerWrapper.this.container.setChanged();
-		}
-	};
-
-	public WorldlyContainerWrapper(WorldlyContainer container, @Nullable Direction side) {
+	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
 		this.side = side;
-		this.slots = container.getSlotsForFace(side);
+		slots = container.getSlotsForFace(side);
 	}
 
-	@Override
-	public int size() {
-		return this.slots.length;
+	public int size() { return slots.length; }
+	public ItemResource getResource(int i) { return ItemResource.of(container.getItem(slots[i])); }
+	public long getAmountAsLong(int i) { return container.getItem(slots[i]).getCount(); }
+	public long getCapacityAsLong(int i, ItemResource r) { return container.getMaxStackSize(r.toStack(1)); }
+	public boolean isValid(int i, ItemResource r) { return container.canPlaceItem(slots[i], r.toStack(1)) && container.canPlaceItemThroughFace(slots[i], r.toStack(1), side); }
+
+	public int insert(int i, ItemResource r, int amount, TransactionContext tx) {
+		ItemStack s = container.getItem(slots[i]);
+		int n = Math.min(amount, (int) getCapacityAsLong(i, r) - s.getCount());
+		return !r.isEmpty() && isValid(i, r) && (s.isEmpty() || r.matches(s)) && n > 0 ? set(i, r.toStack(s.getCount() + n), n, tx) : 0;
 	}
 
-	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(this.container.getItem(this.slots[index]));
+	public int extract(int i, ItemResource r, int amount, TransactionContext tx) {
+		ItemStack s = container.getItem(slots[i]);
+		int n = Math.min(amount, s.getCount());
+		return !r.isEmpty() && r.matches(s) && container.canTakeItemThroughFace(slots[i], s, side) && n > 0 ? set(i, r.toStack(s.getCount() - n), n, tx) : 0;
 	}
 
-	@Override
-	public long getAmountAsLong(int index) {
-		return this.container.getItem(this.slots[index]).getCount();
-	}
-
-	@Override
-	public long getCapacityAsLong(int index, ItemResource resource) {
-		return resource.isEmpty() ? this.container.getMaxStackSize() : this.container.getMaxStackSize(resource.toStack(1));
-	}
-
-	@Override
-	public boolean isValid(int index, ItemResource resource) {
-		ItemStack stack = resource.toStack(1);
-		return this.container.canPlaceItem(this.slots[index], stack) && this.container.canPlaceItemThroughFace(this.slots[index], stack, this.side);
-	}
-
-	@Override
-	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		if (resource.isEmpty() || amount <= 0 || !this.isValid(index, resource))
-			return 0;
-		int slot = this.slots[index];
-		ItemStack present = this.container.getItem(slot);
-		if (!present.isEmpty() && !resource.matches(present))
-			return 0;
-		int inserted = Math.min(amount, this.container.getMaxStackSize(resource.toStack(1)) - present.getCount());
-		if (inserted <= 0)
-			return 0;
-		this.journal.updateSnapshots(transaction);
-		this.container.setItem(slot, resource.toStack(present.getCount() + inserted));
-		this.container.setChanged();
-		return inserted;
-	}
-
-	@Override
-	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		int slot = this.slots[index];
-		ItemStack present = this.container.getItem(slot);
-		if (resource.isEmpty() || amount <= 0 || present.isEmpty() || !resource.matches(present) || !this.container.canTakeItemThroughFace(slot, present, this.side))
-			return 0;
-		int extracted = Math.min(amount, present.getCount());
-		this.journal.updateSnapshots(transaction);
-		this.container.setItem(slot, resource.toStack(present.getCount() - extracted));
-		this.container.setChanged();
-		return extracted;
+	// Sets slot i (undone on rollback); returns n.
+	private int set(int i, ItemStack stack, int n, TransactionContext tx) {
+		ItemStack old = container.getItem(slots[i]).copy();
+		tx.onRollback(() -> container.setItem(slots[i], old));
+		container.setItem(slots[i], stack);
+		container.setChanged();
+		return n;
 	}
 }

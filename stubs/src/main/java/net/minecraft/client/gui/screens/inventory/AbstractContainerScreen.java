@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of container screens, centring the image and drawing background then labels, not the real code.
+// Stand-in for Minecraft: container screen, not the real code.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,38 +7,27 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected final T menu;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderLabels(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics g, int x, int y, float partialTick) {
+		renderBg(g, partialTick, x, y);
+		renderLabels(g, x, y);
 	}
 
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics g, float partialTick, int x, int y);
 
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
+	protected void renderLabels(GuiGraphics g, int x, int y) {
 	}
 }

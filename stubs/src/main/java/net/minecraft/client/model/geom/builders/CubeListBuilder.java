@@ -1,26 +1,21 @@
-// Stand-in for Minecraft: collects the boxes of a model part, not the real code.
+// Stand-in for Minecraft: model box list, not the real code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
+	public CubeListBuilder texOffs(int u, int v) {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, cubeDeformation));
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+		cubes.add(new CubeDefinition(x, y, z, w, h, d, grow));
 		return this;
 	}
 

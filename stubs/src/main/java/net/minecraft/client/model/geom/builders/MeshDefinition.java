@@ -1,12 +1,8 @@
-// Stand-in for Minecraft: the root of a model's part tree, not the real code.
+// Stand-in for Minecraft: model mesh, not the real code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(java.util.List.of());
 
 	public PartDefinition getRoot() {
 		return root;

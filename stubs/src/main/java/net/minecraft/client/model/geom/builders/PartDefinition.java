@@ -1,48 +1,30 @@
-// Stand-in for Minecraft: a model part with its boxes, pose and named children, not the real code.
+// Stand-in for Minecraft: model part, not the real code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
-	/** A part replacing an existing one of that name takes over the old one's children. */
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
-		PartDefinition replaced = children.put(name, child);
-		if (replaced != null)
-			child.children.putAll(replaced.children);
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.getCubes());
+		children.put(name, child);
 		return child;
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
-	/** Stub only: the children by name, in the order they were added. */
+	// Stub only, as is getCubes.
 	public Map<String, PartDefinition> getChildren() {
-		return Collections.unmodifiableMap(children);
+		return children;
 	}
 
-	/** Stub only. */
 	public List<CubeDefinition> getCubes() {
 		return cubes;
-	}
-
-	/** Stub only. */
-	public PartPose getPartPose() {
-		return partPose;
 	}
 }

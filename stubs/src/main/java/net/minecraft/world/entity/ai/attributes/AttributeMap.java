@@ -1,36 +1,30 @@
-// Stand-in for Minecraft: the attribute instances of one entity, not the real code.
+// Stand-in for Minecraft: entity attributes, not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.neoforge.common.NeoForgeMod;
 
 public class AttributeMap {
-	/** Keyed by the attribute itself, so a registry holder and a DeferredHolder of one attribute meet. */
-	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+	// Stub-only: EntityAttributeModificationEvent's additions.
+	public static final Map<EntityType<?>, List<Holder<Attribute>>> ADDED = new HashMap<>();
+	// Keyed by value: all holders of an attribute meet.
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-	void add(Holder<Attribute> attribute, double baseValue) {
-		AttributeInstance instance = new AttributeInstance(attribute);
-		instance.setBaseValue(baseValue);
-		this.instances.put(attribute.value(), instance);
+	// Stub constructor: player defaults (speed base 0.1) and additions.
+	public AttributeMap(EntityType<?> type) {
+		List<Holder<Attribute>> all = new ArrayList<>(ADDED.getOrDefault(type, List.of()));
+		Collections.addAll(all, MOVEMENT_SPEED, GRAVITY, SAFE_FALL_DISTANCE, OXYGEN_BONUS, NeoForgeMod.SWIM_SPEED, BLOCK_INTERACTION_RANGE,
+				MINING_EFFICIENCY);
+		for (Holder<Attribute> attribute : all)
+			instances.put(attribute.value(), new AttributeInstance(attribute.value()));
+		getInstance(MOVEMENT_SPEED).setBaseValue(0.1);
 	}
 
-	@Nullable
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return this.instances.get(attribute.value());
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return this.instances.containsKey(attribute.value());
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = this.getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.getValue();
-	}
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute.value()); }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute.value()); }
 }

@@ -1,91 +1,39 @@
-// Stand-in for Minecraft: a block entity that is a container with a menu, not the real code.
+// Stand-in for Minecraft: a container block entity, not the real code.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
-
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component getDefaultName();
-
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 
-	/** No custom names in the stand-in. */
-	@Override
-	public Component getDisplayName() {
-		return this.getDefaultName();
-	}
-
-	/** No container locks in the stand-in, so every player may open it. */
-	@Override
-	@Nullable
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return this.createMenu(containerId, inventory);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		for (ItemStack stack : this.getItems()) {
-			if (!stack.isEmpty())
-				return false;
-		}
-		return true;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return this.getItems().get(slot);
-	}
-
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = ContainerHelper.removeItem(this.getItems(), slot, amount);
+		ItemStack removed = getItems().get(slot).split(amount);
 		if (!removed.isEmpty())
-			this.setChanged();
+			setChanged();
 		return removed;
 	}
 
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(this.getItems(), slot);
-	}
+	public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
 
-	/** Trims the stack to the container's limit for it. */
-	@Override
 	public void setItem(int slot, ItemStack stack) {
-		this.getItems().set(slot, stack);
-		if (stack.getCount() > this.getMaxStackSize(stack))
-			stack.setCount(this.getMaxStackSize(stack));
-		this.setChanged();
+		getItems().set(slot, stack);
+		stack.setCount(Math.min(stack.getCount(), getMaxStackSize(stack)));
+		setChanged();
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this, player);
-	}
-
-	@Override
-	public void clearContent() {
-		NonNullList<ItemStack> items = this.getItems();
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.EMPTY);
-	}
+	public boolean stillValid(Player player) { return Container.stillValidBlockEntity(this, player); }
+	public void clearContent() { getItems().replaceAll(s -> ItemStack.EMPTY); }
 }

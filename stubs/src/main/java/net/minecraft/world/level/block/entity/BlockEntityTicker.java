@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: per-tick logic of a block entity, not the real code.
+// Stand-in for Minecraft: a block entity tick, not the real code.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-@FunctionalInterface
 public interface BlockEntityTicker<T extends BlockEntity> {
 	void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

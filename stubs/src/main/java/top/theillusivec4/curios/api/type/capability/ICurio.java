@@ -1,27 +1,25 @@
-// Stand-in for Curios: the behaviour of an item stack worn in a curio slot, not the real code.
+// Stand-in for Curios: curio behaviour, not the real code.
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurio {
 	ItemStack getStack();
 
-	/** Every tick while worn. */
-	default void curioTick(SlotContext slotContext) {
+	default void curioTick(SlotContext ctx) {
 	}
 
-	default void onEquip(SlotContext slotContext, ItemStack prevStack) {
+	default void onEquip(SlotContext ctx, ItemStack prev) {
 	}
 
-	default void onUnequip(SlotContext slotContext, ItemStack newStack) {
+	default void onUnequip(SlotContext ctx, ItemStack next) {
 	}
 
-	/** Silent here; the real default is the generic armour equip sound. */
-	default SoundInfo getEquipSound(SlotContext slotContext) {
-		return new SoundInfo(SoundEvents.EMPTY, 1.0F, 1.0F);
+	// Silent here; the real default is the generic armour equip sound.
+	default SoundInfo getEquipSound(SlotContext ctx) {
+		return new SoundInfo(SoundEvents.EMPTY, 1, 1);
 	}
 
 	record SoundInfo(SoundEvent soundEvent, float volume, float pitch) {

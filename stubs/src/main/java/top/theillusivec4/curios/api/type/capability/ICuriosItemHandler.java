@@ -1,4 +1,4 @@
-// Stand-in for Curios: an entity's curio slots, not the real code.
+// Stand-in for Curios: curio slots, not the real code.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,9 +6,7 @@ import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
 public interface ICuriosItemHandler {
-	/** Every equipped stack, one index per slot. */
 	ResourceHandler<ItemResource> getEquippedCurios();
 
-	/** Puts the stack into the slot, if that slot exists. */
 	void setEquippedCurio(String identifier, int index, ItemStack stack);
 }
