@@ -25,6 +25,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -57,11 +58,15 @@ class BlocksTest {
 	void combustiteOreDropsItselfAndIsMinedWithAPickaxe() {
 		ServerLevel level = TestGame.load(true);
 		BlockState ore = FlavorfulgearModBlocks.COMBUSTITE_ORE.get().defaultBlockState();
-		level.setBlockAndUpdate(POS, ore);
-		assertTrue(TestGame.player(level, 2, 64, 0).gameMode.destroyBlock(POS));
-		assertTrue(level.getBlockState(POS).isAir());
+		var player = TestGame.player(level, 2, 64, 0);
+		for (int drop = 0; drop < 2; drop++) {
+			level.setBlockAndUpdate(POS, ore);
+			assertTrue(player.gameMode.destroyBlock(POS));
+			assertTrue(level.getBlockState(POS).isAir());
+			assertEquals(drop, level.getEntitiesOfClass(ItemEntity.class, new AABB(-3, 60, -3, 3, 68, 3), e -> true).size());
+			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FlavorfulgearModItems.DRUIDIC_PICKAXE.get()));
+		}
 		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(-3, 60, -3, 3, 68, 3), e -> true);
-		assertEquals(1, drops.size());
 		assertSame(FlavorfulgearModItems.COMBUSTITE_ORE.get(), drops.get(0).getItem().getItem());
 		assertTrue(ore.is(BlockTags.create(Identifier.withDefaultNamespace("mineable/pickaxe"))));
 	}

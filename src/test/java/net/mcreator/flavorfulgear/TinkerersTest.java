@@ -46,10 +46,10 @@ class TinkerersTest {
 		return player.getMainHandItem();
 	}
 
-	// Stone on a diagonal through (10,10,10) at distances -4..4, dirt beside it; breaks the centre and maps the diagonal (# = stone left).
+	// Ore on a diagonal through (10,10,10) at distances -4..4, dirt beside it; breaks the centre and maps the diagonal (# = ore left).
 	String mine() {
 		for (int d = -4; d <= 4; d++)
-			level.setBlockAndUpdate(new BlockPos(10 + d, 10 + d, 10 - d), Blocks.STONE.defaultBlockState());
+			level.setBlockAndUpdate(new BlockPos(10 + d, 10 + d, 10 - d), FlavorfulgearModBlocks.COMBUSTITE_ORE.get().defaultBlockState());
 		level.setBlockAndUpdate(new BlockPos(11, 10, 10), Blocks.DIRT.defaultBlockState());
 		assertTrue(player.gameMode.destroyBlock(new BlockPos(10, 10, 10)));
 		assertSame(Blocks.DIRT, level.getBlockState(new BlockPos(11, 10, 10)).getBlock());
@@ -60,7 +60,7 @@ class TinkerersTest {
 		assertEquals(map.chars().filter(c -> c == '.').count(), drops.size());
 		for (ItemEntity drop : drops) {
 			assertEquals(new Vec3(10.5, 10.5, 10.5), drop.position());
-			assertSame(Blocks.STONE.asItem(), drop.getItem().getItem());
+			assertSame(FlavorfulgearModItems.COMBUSTITE_ORE.get(), drop.getItem().getItem());
 			drop.discard();
 		}
 		return map.toString();

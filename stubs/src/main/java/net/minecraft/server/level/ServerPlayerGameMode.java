@@ -30,7 +30,7 @@ public class ServerPlayerGameMode {
 			return false;
 		var blockEntity = level.getBlockEntity(pos);
 		level.removeBlock(pos, false);
-		if (!player.isCreative())
+		if (!player.isCreative() && (!state.requiresCorrectToolForDrops() || player.getMainHandItem().isCorrectToolForDrops(state)))
 			Block.dropResources(state, level, pos, blockEntity);
 		return true;
 	}

@@ -11,13 +11,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private DataComponentMap components;
+	private final TagKey<Block> minesAndDrops, deniesDrops;
 
-	public Item(Properties properties) { components = properties.components.build(); }
+	public Item(Properties properties) {
+		components = properties.components.build();
+		minesAndDrops = properties.minesAndDrops;
+		deniesDrops = properties.deniesDrops;
+	}
+
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return minesAndDrops != null && state.is(minesAndDrops) && !state.is(deniesDrops); }
 	// Reading Items.AIR first makes the vanilla block items exist.
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	@Override
@@ -30,6 +39,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap.Builder components = DataComponentMap.builder().set(MAX_STACK_SIZE, 64);
+		TagKey<Block> minesAndDrops, deniesDrops;
 
 		public Properties setId(ResourceKey<Item> id) { return this; }
 
@@ -42,7 +52,11 @@ public class Item implements ItemLike {
 		public Properties durability(int max) { return component(MAX_DAMAGE, max).stacksTo(1).component(DAMAGE, 0); }
 		public Properties rarity(Rarity rarity) { return component(RARITY, rarity); }
 		public Properties fireResistant() { return this; }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			minesAndDrops = BlockTags.MINEABLE_WITH_PICKAXE;
+			deniesDrops = material.incorrectBlocksForDrops();
+			return durability(material.durability());
+		}
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 	}

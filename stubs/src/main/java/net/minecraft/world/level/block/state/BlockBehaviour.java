@@ -14,7 +14,9 @@ import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
+	final boolean requiresCorrectToolForDrops;
+
+	protected BlockBehaviour(Properties properties) { requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier, boolean intersects) {}
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, Orientation orientation, boolean movedByPiston) {}
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
@@ -22,12 +24,17 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
+		boolean requiresCorrectToolForDrops;
+
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties noCollision() { return this; }
 		public Properties noOcclusion() { return this; }
-		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
 	}
 }

@@ -18,6 +18,7 @@ public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.wrapAsHolder(getBlock).is(tag); }
 	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public boolean requiresCorrectToolForDrops() { return ((BlockBehaviour) getBlock).requiresCorrectToolForDrops; }
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.tick(this, level, pos, random); }
 
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier, boolean intersects) {
