@@ -25,10 +25,6 @@ import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 public class FlavorfulgearMod {
 	public static final String MODID = "flavorfulgear";
 
-	/**
-	 * NeoForge constructs this with the mod bus. Every register of the mod binds its entries when
-	 * the registry events fire on that bus.
-	 */
 	public FlavorfulgearMod(IEventBus modEventBus) {
 		FlavorfulgearModSounds.REGISTRY.register(modEventBus);
 		FlavorfulgearModBlocks.REGISTRY.register(modEventBus);
@@ -37,15 +33,13 @@ public class FlavorfulgearMod {
 		FlavorfulgearModAttributes.REGISTRY.register(modEventBus);
 		FlavorfulgearModMobEffects.REGISTRY.register(modEventBus);
 		FlavorfulgearModMenus.REGISTRY.register(modEventBus);
-		// The curio capabilities exist only when Curios is installed.
 		if (ModList.get().isLoaded("curios"))
 			modEventBus.addListener(RegisterCapabilitiesEvent.class, FlavorfulgearModCuriosCompat::registerCapabilities);
 	}
 
 	public static class CuriosApiHelper {
 		/**
-		 * The player's equipped curios, or null when Curios is not loaded. The Curios classes are
-		 * touched only inside CuriosAccess, so nothing of Curios loads without it.
+		 * Null without Curios. Only CuriosAccess touches Curios classes, so none load without it.
 		 */
 		@Nullable
 		public static ResourceHandler<ItemResource> getCuriosInventory(Player player) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Entities pass through the bubble and get air for every tick they spend inside it.
+ * Entities pass through and get air every tick they spend inside.
  */
 public class AtlanteanBubbleBlock extends Block {
 	public AtlanteanBubbleBlock(BlockBehaviour.Properties properties) {

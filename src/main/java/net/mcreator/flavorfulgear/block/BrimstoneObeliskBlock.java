@@ -25,7 +25,7 @@ public class BrimstoneObeliskBlock extends Block {
 	}
 
 	/**
-	 * The fire resistance of this item is set where it is registered, in FlavorfulgearModItems.
+	 * Fire resistance is set at registration, in FlavorfulgearModItems.
 	 */
 	public static class Item extends BlockItem {
 		public Item(Item.Properties properties) {

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Plain ore. It drops only when mined with a pickaxe, as the block is listed in the
- * minecraft:mineable/pickaxe block tag.
+ * Drops only when mined with a pickaxe, via the minecraft:mineable/pickaxe tag.
  */
 public class CombustiteOreBlock extends Block {
 	public CombustiteOreBlock(BlockBehaviour.Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The shelf keeps its items in its block entity, which hoppers and pipes reach from any side.
+ * Hoppers and pipes reach the items in its block entity from any side.
  */
 public class DruidicShelfBlock extends Block implements EntityBlock {
 	public DruidicShelfBlock(BlockBehaviour.Properties properties) {

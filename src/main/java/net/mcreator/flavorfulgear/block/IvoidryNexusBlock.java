@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Runs its procedure once a second for as long as it stands: placing it schedules the first tick,
- * and every tick schedules the next.
+ * Runs its procedure once a second: placing schedules the first tick, each tick the next.
  */
 public class IvoidryNexusBlock extends Block {
 	public IvoidryNexusBlock(BlockBehaviour.Properties properties) {
@@ -31,13 +30,12 @@ public class IvoidryNexusBlock extends Block {
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
 		IvoidryNexusOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-		// 20 ticks is just under the 61 ticks the granted effect lasts, so it never runs out
-		// between two updates.
+		// Well under the 61-tick effect it grants, so the effect never lapses between updates.
 		world.scheduleTick(pos, this, 20);
 	}
 
 	/**
-	 * The rarity of this item is set where it is registered, in FlavorfulgearModItems.
+	 * Rarity is set at registration, in FlavorfulgearModItems.
 	 */
 	public static class Item extends BlockItem {
 		public Item(Item.Properties properties) {

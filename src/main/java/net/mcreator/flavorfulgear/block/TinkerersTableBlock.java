@@ -20,9 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Opens the table's menu on use, and recharges the tool in it on the server every tick.
- */
 public class TinkerersTableBlock extends Block implements EntityBlock {
 	public TinkerersTableBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f, 3f).noOcclusion());
@@ -30,7 +27,7 @@ public class TinkerersTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
-		// The menu is opened on the server only; the client follows the server.
+		// Opened on the server only; the client follows.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof TinkerersTableBlockEntity be)
 			player.openMenu(be);
 		return InteractionResult.SUCCESS;
@@ -44,7 +41,7 @@ public class TinkerersTableBlock extends Block implements EntityBlock {
 	@Override
 	@Nullable
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level world, BlockState state, BlockEntityType<T> type) {
-		// No client ticker: the recharge changes the slots, which only the server may do.
+		// Server only: the recharge changes the slots.
 		if (world.isClientSide() || type != FlavorfulgearModBlockEntities.TINKERERS_TABLE.get())
 			return null;
 		return (level, pos, blockState, blockEntity) -> TinkerersTableBlockEntity.serverTick(level, pos, blockState, (TinkerersTableBlockEntity) blockEntity);

@@ -19,8 +19,7 @@ public class FlavorfulgearModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("flavorfulgear");
 	/**
-	 * The ids are shared with the block items and block entity types of the same name, and saved
-	 * worlds refer to them.
+	 * Saved worlds use these ids, shared with the same-named block items and block entity types.
 	 */
 	public static final DeferredBlock<Block> DRUIDIC_SHELF = register("druidic_shelf", DruidicShelfBlock::new);
 	public static final DeferredBlock<Block> TINKERERS_TABLE = register("tinkerers_table", TinkerersTableBlock::new);
@@ -30,7 +29,7 @@ public class FlavorfulgearModBlocks {
 	public static final DeferredBlock<Block> IVOIDRY_NEXUS = register("ivoidry_nexus", IvoidryNexusBlock::new);
 
 	/**
-	 * The register hands each constructor fresh properties that already carry the block's id.
+	 * Each constructor gets fresh properties already carrying the block's id.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

@@ -13,15 +13,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class FlavorfulgearModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "flavorfulgear");
 	/**
-	 * The menu type builds a client-side menu over an empty two-slot container; the server opens
-	 * it with the table's own container.
+	 * The client's menu gets an empty container; the server opens it with the table's own.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<TinkerersTableGUIMenu>> TINKERERS_TABLE_GUI = REGISTRY.register("tinkerers_table_gui",
 			() -> new MenuType<>(TinkerersTableGUIMenu::new, FeatureFlags.VANILLA_SET));
 
 	/**
-	 * Gives procedures access to a menu's own slots by GUI slot id, without the player inventory
-	 * slots.
+	 * A menu's own slots by GUI slot id, without the player inventory, for procedures.
 	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();

@@ -18,8 +18,7 @@ public class FlavorfulgearModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> CREATIVE_FLIGHT = REGISTRY.register("creative_flight", () -> new CreativeFlightMobEffect());
 
 	/**
-	 * Fires when an effect is taken away early (milk, commands, removeEffect). The instance is
-	 * null when the entity did not have the effect.
+	 * Fires when an effect is removed early (milk, commands); null if the entity lacked it.
 	 */
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
@@ -29,9 +28,6 @@ public class FlavorfulgearModMobEffects {
 		}
 	}
 
-	/**
-	 * Fires when an effect runs out on its own.
-	 */
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
 		MobEffectInstance effectInstance = event.getEffectInstance();

@@ -12,13 +12,10 @@ import net.minecraft.world.item.ToolMaterial;
  * Same stats as the matching tinkerer tool; only the atlantean armour has set bonuses.
  */
 public class AtlanteanHoeItem extends HoeItem {
-	/**
-	 * Iron mining tier, 400 uses, enchantability 14.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:atlantean_hoe_repair_items")));
 
 	public AtlanteanHoeItem(Item.Properties properties) {
-		// Damage is 1 base + 2.5 = 3.5; speed is 4 - 3 = 1 swing per second.
+		// 3.5 damage, 1 swing per second.
 		super(TOOL_MATERIAL, 2.5f, -3f, properties);
 	}
 }

@@ -13,23 +13,14 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
-/**
- * Armor items of this material are made only through the nested slot classes below. Each one
- * applies the shared material to its own slot.
- */
 public abstract class BrimstoneArmorItem extends Item {
 	/**
-	 * Same numbers as the tinkerers armour: durability multiplier 15; defense boots 3, leggings 6,
-	 * chestplate 7, helmet 3, body 7; enchantability 10; no equip sound; toughness 1; knockback
-	 * resistance 0. Repairs come from the item tag, and the asset key selects the worn model.
+	 * Same numbers as the tinkerers armour.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 10,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:brimstone_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("flavorfulgear:brimstone_armor")));
 
-	/**
-	 * Private, so only the nested slot classes can extend this type.
-	 */
 	private BrimstoneArmorItem(Properties properties) {
 		super(properties);
 	}

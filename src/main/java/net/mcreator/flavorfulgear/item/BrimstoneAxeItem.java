@@ -12,13 +12,10 @@ import net.minecraft.world.item.ToolMaterial;
  * Same stats as the matching tinkerer tool; its bonuses key off the brimstone_tools tag.
  */
 public class BrimstoneAxeItem extends AxeItem {
-	/**
-	 * Iron mining tier, 400 uses, enchantability 14.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:brimstone_axe_repair_items")));
 
 	public BrimstoneAxeItem(Item.Properties properties) {
-		// Damage is 1 base + 8 = 9; speed is 4 - 3.2 = 0.8 swings per second.
+		// 9 damage, 0.8 swings per second.
 		super(TOOL_MATERIAL, 8f, -3.2f, properties);
 	}
 }

@@ -11,13 +11,10 @@ import net.minecraft.world.item.ToolMaterial;
  * Same stats as the matching tinkerer tool; its bonuses key off the brimstone_tools tag.
  */
 public class BrimstoneSwordItem extends Item {
-	/**
-	 * Iron mining tier, 400 uses, enchantability 14.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:brimstone_sword_repair_items")));
 
 	public BrimstoneSwordItem(Item.Properties properties) {
-		// Damage is 1 base + 5 = 6; speed is 4 - 2.4 = 1.6 swings per second.
+		// 6 damage, 1.6 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 5f, -2.4f));
 	}
 }

@@ -19,20 +19,16 @@ import net.minecraft.world.item.ToolMaterial;
  * Axe that runs the sunlight repair procedure on every inventory tick.
  */
 public class DruidicAxeItem extends AxeItem {
-	/**
-	 * Iron mining tier, 131 uses, enchantability 10.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 131, 2f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:druidic_axe_repair_items")));
 
 	public DruidicAxeItem(Item.Properties properties) {
-		// Damage is 1 base + 8 = 9; speed is 4 - 3.2 = 0.8 swings per second.
+		// 9 damage, 0.8 swings per second.
 		super(TOOL_MATERIAL, 8f, -3.2f, properties);
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
-		// Same sunlight repair as the other druidic tools, at the holder's position.
 		DruidicToolsRepairInSunlightProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), itemstack);
 	}
 }

@@ -18,33 +18,23 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-/**
- * Armor items of this material are made only through the nested slot classes below. Each one
- * applies the shared material to its own slot. The class registers the static handler below on
- * the event bus.
- */
 @EventBusSubscriber
 public abstract class IvoidryArmorItem extends Item {
 	/**
-	 * Same numbers as the tinkerers armour: durability multiplier 15; defense boots 3, leggings 6,
-	 * chestplate 7, helmet 3, body 7; enchantability 10; no equip sound; toughness 1; knockback
-	 * resistance 0. Repairs come from the item tag, and the asset key selects the worn model.
+	 * Same numbers as the tinkerers armour.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 10,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("flavorfulgear:ivoidry_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("flavorfulgear:ivoidry_armor")));
 
-	/**
-	 * Private, so only the nested slot classes can extend this type.
-	 */
 	private IvoidryArmorItem(Properties properties) {
 		super(properties);
 	}
 
-	// Removes the durability component so the armour never breaks
+	// Removes the durability component so the armour never breaks.
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
-		// Runs after item registration, so the registered pieces can be fetched here.
+		// Fires after item registration, so get() is safe here.
 		event.modify(FlavorfulgearModItems.IVOIDRY_ARMOR_HELMET.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 		event.modify(FlavorfulgearModItems.IVOIDRY_ARMOR_CHESTPLATE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 		event.modify(FlavorfulgearModItems.IVOIDRY_ARMOR_LEGGINGS.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));

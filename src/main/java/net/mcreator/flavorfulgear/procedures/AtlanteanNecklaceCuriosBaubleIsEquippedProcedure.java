@@ -13,7 +13,7 @@ public class AtlanteanNecklaceCuriosBaubleIsEquippedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			AttributeInstance _livAtt = _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
-			// +25% of base swim speed under a fixed id, added once; the unequip procedure removes it.
+			// Fixed id, so it is added once and the unequip procedure can remove it.
 			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:atlantean_necklace"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 			if (!_livAtt.hasModifier(_mod.id()))
 				_livAtt.addPermanentModifier(_mod);

@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BrimstoneCharmCuriosWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Three flame particles around the wearer each tick. Particles are sent from the server
-		// only, so nothing happens on a client level.
+		// Sent from the server only, so nothing happens on a client level.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLAME, x, y, z, 3, 0.2, 0.2, 0.2, 0.01);
 	}

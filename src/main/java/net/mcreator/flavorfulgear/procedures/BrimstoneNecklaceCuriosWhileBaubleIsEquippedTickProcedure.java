@@ -9,7 +9,7 @@ public class BrimstoneNecklaceCuriosWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// While burning, Fire Resistance I for 20 ticks, renewed every tick; server side only.
+		// Renewed every tick while burning, so it lapses about a second after.
 		if (entity.isOnFire()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false));

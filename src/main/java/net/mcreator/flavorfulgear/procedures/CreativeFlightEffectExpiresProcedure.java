@@ -7,8 +7,7 @@ public class CreativeFlightEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Creative and spectator players keep their own flight; everyone else loses it and stops
-		// flying at once.
+		// Creative and spectator players keep their flight; others lose it and stop flying.
 		if (entity instanceof Player _player && !_player.isCreative() && !_player.isSpectator()) {
 			_player.getAbilities().mayfly = false;
 			_player.getAbilities().flying = false;

@@ -13,11 +13,9 @@ public class DruidicNecklaceCuriosWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs a bright sky and sky light above 10 at the wearer. A world accessor that is not a
-		// Level never counts as bright.
+		// A world accessor that is not a Level never counts as bright.
 		if (world instanceof Level _lvl && _lvl.isBrightOutside() && world.getBrightness(LightLayer.SKY, BlockPos.containing(x, y, z)) > 10) {
-			// Regeneration I for 60 ticks, given only when none is active, so a running one is
-			// left to finish instead of being restarted every tick.
+			// Only when none is active, so a running one is not restarted every tick.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.REGENERATION))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0, false, false));

@@ -10,8 +10,7 @@ public class IvoidryCharmCuriosWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Below the bottom of the world the wearer floats up: Levitation I for 20 ticks, renewed
-		// every tick while still below, so it ends about a second after climbing back out.
+		// Renewed every tick below the world, so it ends about a second after climbing out.
 		if (y < world.getMinY()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 20, 0, false, false));

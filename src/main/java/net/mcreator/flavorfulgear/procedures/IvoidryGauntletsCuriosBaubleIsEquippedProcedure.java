@@ -13,7 +13,7 @@ public class IvoidryGauntletsCuriosBaubleIsEquippedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			AttributeInstance _livAtt = _entity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
-			// +2 blocks of block reach under a fixed id, added once; the unequip procedure removes it.
+			// Fixed id, so it is added once and the unequip procedure can remove it.
 			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:ivoidry_gauntlets"), 2, AttributeModifier.Operation.ADD_VALUE);
 			if (!_livAtt.hasModifier(_mod.id()))
 				_livAtt.addPermanentModifier(_mod);

@@ -13,7 +13,7 @@ public class IvoidryNecklaceCuriosBaubleIsEquippedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			AttributeInstance _livAtt = _entity.getAttribute(Attributes.GRAVITY);
-			// -25% of base gravity (0.08 becomes 0.06) under a fixed id, added once; the unequip procedure removes it.
+			// Fixed id, so it is added once and the unequip procedure can remove it.
 			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:ivoidry_necklace"), -0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 			if (!_livAtt.hasModifier(_mod.id()))
 				_livAtt.addPermanentModifier(_mod);

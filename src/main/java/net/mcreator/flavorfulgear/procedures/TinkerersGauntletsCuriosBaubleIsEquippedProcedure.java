@@ -11,10 +11,10 @@ public class TinkerersGauntletsCuriosBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only entities that have the attribute (players) get the modifier.
+		// Only players have the attribute.
 		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE)) {
 			AttributeInstance _livAtt = _entity.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE);
-			// +8 conductivity under a fixed id, added once; the unequip procedure removes it.
+			// Fixed id, so it is added once and the unequip procedure can remove it.
 			AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:tinkerers_gauntlets"), 8, AttributeModifier.Operation.ADD_VALUE);
 			if (!_livAtt.hasModifier(_mod.id()))
 				_livAtt.addPermanentModifier(_mod);

@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * Three-slot store with no menu of its own; items go in and out only through its sides.
+ * No menu of its own; items go in and out only through its sides.
  */
 public class DruidicShelfBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(3, ItemStack.EMPTY);
@@ -53,9 +53,6 @@ public class DruidicShelfBlockEntity extends BaseContainerBlockEntity implements
 		return Component.literal("druidic_shelf");
 	}
 
-	/**
-	 * The shelf has no screen, so there is no menu to open.
-	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return null;

@@ -36,8 +36,7 @@ public class TinkerersTableBlockEntity extends BaseContainerBlockEntity implemen
 	}
 
 	/**
-	 * Each server tick with a damaged item in slot 0 and fuel in slot 1 burns one fuel item:
-	 * redstone dust restores 25 durability, a redstone block 225.
+	 * Burns one fuel item every tick while the tool is damaged.
 	 */
 	public static void serverTick(Level world, BlockPos pos, BlockState state, TinkerersTableBlockEntity blockEntity) {
 		ItemStack tool = blockEntity.stacks.get(0);
@@ -96,8 +95,7 @@ public class TinkerersTableBlockEntity extends BaseContainerBlockEntity implemen
 	}
 
 	/**
-	 * The condition procedures return true when placing is disabled: slot 0 takes only tinkerers
-	 * tools, slot 1 only redstone dust or redstone blocks.
+	 * The condition procedures return true when placing is disabled.
 	 */
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.Identifier;
 
 /**
- * A one-block shelf: a back board, two sides and two shelf boards, on a 64x64 texture.
+ * A one-block shelf: a back board, two sides and two shelf boards.
  */
 public class Modeldruidic_shelf {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("flavorfulgear", "modeldruidic_shelf"), "main");
@@ -18,8 +18,7 @@ public class Modeldruidic_shelf {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		// Model space has y pointing down; the 24 offset puts the bottom of each part on the
-		// floor of the block.
+		// Model y points down; the 24 offset puts each part on the block's floor.
 		partdefinition.addOrReplaceChild("back_board", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, 6.0F, 16.0F, 16.0F, 2.0F, CubeDeformation.NONE),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 		partdefinition.addOrReplaceChild("left_side", CubeListBuilder.create().texOffs(0, 18).addBox(-8.0F, -16.0F, 0.0F, 2.0F, 16.0F, 6.0F, CubeDeformation.NONE),

@@ -20,7 +20,7 @@ public class TinkerersTableGUIMenu extends AbstractContainerMenu implements Flav
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	/**
-	 * Client-side constructor used by the menu type. The table's items arrive through slot sync.
+	 * Client-side constructor; the table's items arrive through slot sync.
 	 */
 	public TinkerersTableGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(2));
@@ -30,8 +30,7 @@ public class TinkerersTableGUIMenu extends AbstractContainerMenu implements Flav
 		super(FlavorfulgearModMenus.TINKERERS_TABLE_GUI.get(), id);
 		this.entity = inv.player;
 		this.container = container;
-		// Slot 0 takes only tinkerers tools, slot 1 only redstone dust or redstone blocks. The
-		// condition procedures answer true when placing is disabled.
+		// The condition procedures answer true when placing is disabled.
 		Slot toolSlot = new Slot(container, 0, 52, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
@@ -62,8 +61,7 @@ public class TinkerersTableGUIMenu extends AbstractContainerMenu implements Flav
 	}
 
 	/**
-	 * Shift-click: a table slot goes to the player inventory (hotbar end first); a player stack
-	 * goes into the table slots that accept it, and otherwise between main inventory and hotbar.
+	 * Shift-click: table to player; player to table, else between main inventory and hotbar.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
