@@ -1,5 +1,3 @@
 // Stand-in for Mojang serialization: a data format, not the real code.
 package com.mojang.serialization;
-
-public interface DynamicOps<T> {
-}
+public interface DynamicOps<T> {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a registry key, not the real code.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) { return new ResourceKey<>(registry.identifier, id); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier name) { return new ResourceKey<>(Identifier.withDefaultNamespace("root"), name); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: math helpers, not the real code.
 package net.minecraft.util;
-
 public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 	public static double nextDouble(RandomSource random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }

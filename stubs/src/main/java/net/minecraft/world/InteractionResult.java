@@ -1,7 +1,5 @@
 // Stand-in for Minecraft: a use outcome, not the real code.
 package net.minecraft.world;
-
 public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {};
-	InteractionResult PASS = new InteractionResult() {};
+	InteractionResult SUCCESS = new InteractionResult() {}, PASS = new InteractionResult() {};
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: a container with per-face slots, not the real code.
 package net.minecraft.world;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);

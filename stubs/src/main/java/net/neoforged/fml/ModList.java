@@ -1,13 +1,9 @@
 // Stand-in for NeoForge: loaded mods, not the real code.
 package net.neoforged.fml;
-
 import java.util.*;
-
 public class ModList {
-	private static volatile Set<String> loaded = Set.of();
-
+	static volatile Set<String> loaded = Set.of();
 	public static ModList get() { return new ModList(); }
-	// Stub-only.
 	public static void setLoaded(Collection<String> modIds) { loaded = Set.copyOf(modIds); }
 	public boolean isLoaded(String modId) { return loaded.contains(modId); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft: component types, not the real code.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.Rarity;
-
+import net.minecraft.world.item.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = type(), MAX_DAMAGE = type(), DAMAGE = type();
 	public static final DataComponentType<Rarity> RARITY = type();
-
-	private static <T> DataComponentType<T> type() { return new DataComponentType<>() {}; }
+	static <T> DataComponentType<T> type() { return new DataComponentType<>() {}; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft: particle options, not the real code.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

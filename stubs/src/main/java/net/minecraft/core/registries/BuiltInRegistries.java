@@ -1,16 +1,15 @@
 // Stand-in for Minecraft: registries, not the real code.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.common.*;
 public class BuiltInRegistries {
 	public static final Registry<? extends Registry<?>> REGISTRY = new MappedRegistry<Registry<?>>(ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
@@ -20,17 +19,8 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
-
-	// Vanilla entries first.
 	static {
-		try {
-			for (String c : "sounds.SoundEvents world.level.block.Blocks world.item.Items world.entity.ai.attributes.Attributes world.effect.MobEffects".split(" "))
-				Class.forName("net.minecraft." + c);
-			Class.forName("net.neoforged.neoforge.common.NeoForgeMod");
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		Object[] vanilla = { SoundEvents.EMPTY, Blocks.AIR, Items.AIR, Attributes.GRAVITY, MobEffects.RESISTANCE, NeoForgeMod.SWIM_SPEED };
 	}
-
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) { return Registry.register((Registry<Registry<?>>) REGISTRY, key.identifier(), new MappedRegistry<>(key)); }
+	static <T> Registry<T> add(ResourceKey<Registry<T>> key) { return Registry.register((Registry<Registry<?>>) REGISTRY, key.identifier(), new MappedRegistry<>(key)); }
 }

@@ -1,32 +1,21 @@
 // Stand-in for Minecraft: a menu slot, not the real code.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
+	int slot;
 	public final Container container;
-	// The menu index, set by addSlot.
-	public int index;
-	public final int x, y;
-
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
-
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
 	}
-
 	public void setByPlayer(ItemStack stack) { set(stack); }
 	public void setChanged() { container.setChanged(); }
 	public boolean mayPlace(ItemStack stack) { return true; }

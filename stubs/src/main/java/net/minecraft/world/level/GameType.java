@@ -1,18 +1,10 @@
 // Stand-in for Minecraft: game modes, not the real code.
 package net.minecraft.world.level;
-
-import net.minecraft.world.entity.player.Abilities;
-
+import net.minecraft.world.entity.player.*;
 public enum GameType {
-	SURVIVAL,
-	CREATIVE,
-	ADVENTURE,
-	SPECTATOR;
-
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 	public void updatePlayerAbilities(Abilities abilities) {
 		abilities.mayfly = this == CREATIVE || this == SPECTATOR;
-		abilities.instabuild = this == CREATIVE;
-		abilities.invulnerable = abilities.mayfly;
 		abilities.flying = this == SPECTATOR || this == CREATIVE && abilities.flying;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge: game bus, not the real code.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

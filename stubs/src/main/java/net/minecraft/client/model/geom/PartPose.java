@@ -1,8 +1,5 @@
 // Stand-in for Minecraft: model part offset, not the real code.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

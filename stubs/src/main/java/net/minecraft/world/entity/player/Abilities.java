@@ -1,9 +1,5 @@
 // Stand-in for Minecraft: player abilities, not the real code.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
-	public boolean invulnerable;
-	public boolean flying;
-	public boolean mayfly;
-	public boolean instabuild;
+	public boolean flying, mayfly;
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: a block with a block entity, not the real code.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) { return null; }

@@ -1,25 +1,13 @@
 // Stand-in for NeoForge: layer definition event, not the real code.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(location, supplier);
-		}
-
-		// Stub only: the registered layers, in order.
-		public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return LAYERS;
-		}
+		static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { LAYERS.put(location, supplier); }
+		public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() { return LAYERS; }
 	}
 }

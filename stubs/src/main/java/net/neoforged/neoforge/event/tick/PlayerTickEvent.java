@@ -1,19 +1,13 @@
 // Stand-in for NeoForge: player tick events, not the real code.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-
-public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-
+import net.minecraft.world.entity.player.*;
+public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
+	Player player;
 	protected PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
-
 	public static class Pre extends PlayerTickEvent {
 		public Pre(Player player) { super(player); }
 	}
-
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }
 	}

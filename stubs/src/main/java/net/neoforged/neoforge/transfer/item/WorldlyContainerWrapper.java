@@ -1,48 +1,39 @@
 // Stand-in for NeoForge: a handler over a WorldlyContainer face, not the real code.
 package net.neoforged.neoforge.transfer.item;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
-
-// Index i is container slot getSlotsForFace(side)[i].
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.transaction.*;
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
-	private final WorldlyContainer container;
-	private final Direction side;
-	private final int[] slots;
-
+	WorldlyContainer container;
+	Direction side;
+	int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
 		this.side = side;
 		slots = container.getSlotsForFace(side);
 	}
-
 	public int size() { return slots.length; }
-	public ItemResource getResource(int i) { return ItemResource.of(container.getItem(slots[i])); }
-	public long getAmountAsLong(int i) { return container.getItem(slots[i]).getCount(); }
-	public long getCapacityAsLong(int i, ItemResource r) { return container.getMaxStackSize(r.toStack(1)); }
-	public boolean isValid(int i, ItemResource r) { return container.canPlaceItem(slots[i], r.toStack(1)) && container.canPlaceItemThroughFace(slots[i], r.toStack(1), side); }
-
-	public int insert(int i, ItemResource r, int amount, TransactionContext tx) {
-		ItemStack s = container.getItem(slots[i]);
-		int n = Math.min(amount, (int) getCapacityAsLong(i, r) - s.getCount());
-		return !r.isEmpty() && isValid(i, r) && (s.isEmpty() || r.matches(s)) && n > 0 ? set(i, r.toStack(s.getCount() + n), n, tx) : 0;
+	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }
+	public long getAmountAsLong(int index) { return container.getItem(slots[index]).getCount(); }
+	public long getCapacityAsLong(int index, ItemResource resource) { return container.getMaxStackSize(resource.toStack(1)); }
+	public boolean isValid(int index, ItemResource resource) { return container.canPlaceItem(slots[index], resource.toStack(1)) && container.canPlaceItemThroughFace(slots[index], resource.toStack(1), side); }
+	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
+		var present = container.getItem(slots[index]);
+		int inserted = Math.min(amount, (int) getCapacityAsLong(index, resource) - present.getCount());
+		return !resource.isEmpty() && isValid(index, resource) && (present.isEmpty() || resource.matches(present)) && inserted > 0 ? set(index, resource.toStack(present.getCount() + inserted), inserted, transaction) : 0;
 	}
-
-	public int extract(int i, ItemResource r, int amount, TransactionContext tx) {
-		ItemStack s = container.getItem(slots[i]);
-		int n = Math.min(amount, s.getCount());
-		return !r.isEmpty() && r.matches(s) && container.canTakeItemThroughFace(slots[i], s, side) && n > 0 ? set(i, r.toStack(s.getCount() - n), n, tx) : 0;
+	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
+		var present = container.getItem(slots[index]);
+		int extracted = Math.min(amount, present.getCount());
+		return !resource.isEmpty() && resource.matches(present) && container.canTakeItemThroughFace(slots[index], present, side) && extracted > 0 ? set(index, resource.toStack(present.getCount() - extracted), extracted, transaction) : 0;
 	}
-
-	// Sets slot i (undone on rollback); returns n.
-	private int set(int i, ItemStack stack, int n, TransactionContext tx) {
-		ItemStack old = container.getItem(slots[i]).copy();
-		tx.onRollback(() -> container.setItem(slots[i], old));
-		container.setItem(slots[i], stack);
+	int set(int index, ItemStack stack, int moved, TransactionContext transaction) {
+		var old = container.getItem(slots[index]).copy();
+		transaction.onRollback(() -> container.setItem(slots[index], old));
+		container.setItem(slots[index], stack);
 		container.setChanged();
-		return n;
+		return moved;
 	}
 }

@@ -1,36 +1,25 @@
 // Stand-in for NeoForge: a nestable transfer transaction, not the real code.
 package net.neoforged.neoforge.transfer.transaction;
-
 import java.util.*;
-
 public final class Transaction implements TransactionContext, AutoCloseable {
-	private static final ThreadLocal<Transaction> CURRENT = new ThreadLocal<>();
-	private final Transaction outer;
-	private final List<Runnable> undo = new ArrayList<>();
-	private boolean closed;
-
-	private Transaction(Transaction outer) { this.outer = outer; }
-
-	// null opens a root (none may be open), else nests in the innermost open transaction.
+	static final ThreadLocal<Transaction> CURRENT = new ThreadLocal<>();
+	Transaction outer;
+	List<Runnable> undo = new ArrayList<>();
+	boolean closed;
+	Transaction(Transaction outer) { this.outer = outer; }
 	public static Transaction open(TransactionContext outer) {
-		if (outer != CURRENT.get())
-			throw new IllegalStateException("Not the innermost open transaction");
+		if (outer != CURRENT.get()) throw new IllegalStateException("Not the innermost open transaction");
 		CURRENT.set(new Transaction((Transaction) outer));
 		return CURRENT.get();
 	}
-
 	public void onRollback(Runnable action) { undo.add(action); }
-
 	public void commit() {
-		if (outer != null)
-			outer.undo.addAll(undo);
+		if (outer != null) outer.undo.addAll(undo);
 		undo.clear();
 		close();
 	}
-
 	public void close() {
-		if (closed)
-			return;
+		if (closed) return;
 		closed = true;
 		Collections.reverse(undo);
 		undo.forEach(Runnable::run);

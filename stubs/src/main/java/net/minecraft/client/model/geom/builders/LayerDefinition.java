@@ -1,9 +1,5 @@
 // Stand-in for Minecraft: model layer, not the real code.
 package net.minecraft.client.model.geom.builders;
-
-// getMesh() is a stub-only read-back; the texture size is not kept.
 public record LayerDefinition(MeshDefinition getMesh) {
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 }

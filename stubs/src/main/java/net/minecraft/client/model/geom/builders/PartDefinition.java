@@ -1,30 +1,11 @@
 // Stand-in for Minecraft: model part, not the real code.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
-import net.minecraft.client.model.geom.PartPose;
-
-public class PartDefinition {
-	private final List<CubeDefinition> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<CubeDefinition> cubes) {
-		this.cubes = cubes;
-	}
-
+import net.minecraft.client.model.geom.*;
+public record PartDefinition(List<CubeDefinition> getCubes, Map<String, PartDefinition> getChildren) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes());
-		children.put(name, child);
+		var child = new PartDefinition(cubes.getCubes(), new LinkedHashMap<>());
+		getChildren.put(name, child);
 		return child;
-	}
-
-	// Stub only, as is getCubes.
-	public Map<String, PartDefinition> getChildren() {
-		return children;
-	}
-
-	public List<CubeDefinition> getCubes() {
-		return cubes;
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft: a ranged attribute, not the real code.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	private final double min;
-	private final double max;
-
+	double min, max;
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
 		this.min = min;
 		this.max = max;
 	}
-
-	@Override
 	public double sanitizeValue(double value) { return Math.clamp(value, min, max); }
 }

@@ -1,27 +1,14 @@
 // Stand-in for Curios: curio behaviour, not the real code.
 package top.theillusivec4.curios.api.type.capability;
-
 import net.minecraft.sounds.*;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurio {
 	ItemStack getStack();
-
-	default void curioTick(SlotContext ctx) {
-	}
-
-	default void onEquip(SlotContext ctx, ItemStack prev) {
-	}
-
-	default void onUnequip(SlotContext ctx, ItemStack next) {
-	}
-
+	default void curioTick(SlotContext slotContext) {}
+	default void onEquip(SlotContext slotContext, ItemStack prevStack) {}
+	default void onUnequip(SlotContext slotContext, ItemStack newStack) {}
 	// Silent here; the real default is the generic armour equip sound.
-	default SoundInfo getEquipSound(SlotContext ctx) {
-		return new SoundInfo(SoundEvents.EMPTY, 1, 1);
-	}
-
-	record SoundInfo(SoundEvent soundEvent, float volume, float pitch) {
-	}
+	default SoundInfo getEquipSound(SlotContext slotContext) { return new SoundInfo(SoundEvents.EMPTY, 1, 1); }
+	record SoundInfo(SoundEvent soundEvent, float volume, float pitch) {}
 }
