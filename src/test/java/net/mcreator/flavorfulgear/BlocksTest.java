@@ -149,7 +149,7 @@ class BlocksTest {
 		ArrayList<Object> in = new ArrayList<>(List.of("text", 2.5, true, Direction.EAST, new Vec3(1, -2, 3.5), tool,
 				FlavorfulgearModBlocks.DRUIDIC_SHELF.get().defaultBlockState(), JsonParser.parseString("{\"a\":[1,true]}").getAsJsonObject(),
 				JsonParser.parseString("[\"x\",2]").getAsJsonArray(), new File("dir/file.txt"), 7));
-		ListTag tag = NbtArrayLists.saveGlobalWorld(in);
+		ListTag tag = NbtArrayLists.saveGlobalWorld(in, level.registryAccess());
 		CompoundTag badStack = new CompoundTag(), value = new CompoundTag();
 		value.putString("id", "flavorfulgear:no_such_item");
 		badStack.putString("Type", "ItemStack");

@@ -45,7 +45,7 @@ public final class NbtArrayLists {
 				case "BlockState" -> NbtUtils.readBlockState(provider.lookupOrThrow(Registries.BLOCK), entry.getCompoundOrEmpty("Value"));
 				case "Direction" -> Direction.from3DDataValue(entry.getIntOr("Value", 0));
 				// A stack that fails to decode loads as EMPTY.
-				case "ItemStack" -> ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, entry.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
+				case "ItemStack" -> ItemStack.OPTIONAL_CODEC.parse(provider.createSerializationContext(NbtOps.INSTANCE), entry.getCompoundOrEmpty("Value")).result().orElse(ItemStack.EMPTY);
 				case "Boolean" -> entry.getBooleanOr("Value", false);
 				case "Double" -> entry.getDoubleOr("Value", 0d);
 				case "String" -> entry.getStringOr("Value", "");
@@ -65,15 +65,15 @@ public final class NbtArrayLists {
 		return array;
 	}
 
-	public static ListTag saveGlobalWorld(ArrayList<Object> array) {
-		return saveGlobal(array);
+	public static ListTag saveGlobalWorld(ArrayList<Object> array, HolderLookup.Provider provider) {
+		return saveGlobal(array, provider);
 	}
 
-	public static ListTag saveGlobalMap(ArrayList<Object> array) {
-		return saveGlobal(array);
+	public static ListTag saveGlobalMap(ArrayList<Object> array, HolderLookup.Provider provider) {
+		return saveGlobal(array, provider);
 	}
 
-	private static ListTag saveGlobal(ArrayList<Object> array) {
+	private static ListTag saveGlobal(ArrayList<Object> array, HolderLookup.Provider provider) {
 		final ListTag list = new ListTag();
 		for (int index = 0; index < array.size(); index++) {
 			CompoundTag entry = new CompoundTag();
@@ -85,7 +85,7 @@ public final class NbtArrayLists {
 				case BlockState value -> entry.put("Value", NbtUtils.writeBlockState(value));
 				case Direction value -> entry.putInt("Value", value.get3DDataValue());
 				case ItemStack value ->
-						entry.put("Value", ItemStack.OPTIONAL_CODEC.encode(value, NbtOps.INSTANCE, new CompoundTag()).result().orElse(new CompoundTag()));
+						entry.put("Value", ItemStack.OPTIONAL_CODEC.encode(value, provider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag()).result().orElse(new CompoundTag()));
 				case Boolean value -> entry.putBoolean("Value", value);
 				case Double value -> entry.putDouble("Value", value);
 				case String value -> entry.putString("Value", value);

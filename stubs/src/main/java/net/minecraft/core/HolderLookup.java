@@ -5,5 +5,6 @@ public interface HolderLookup<T> extends HolderGetter<T> {
 	interface RegistryLookup<T> extends HolderLookup<T> {}
 	interface Provider {
 		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+		default <V> RegistryOps<V> createSerializationContext(com.mojang.serialization.DynamicOps<V> ops) { return new RegistryOps<>(); }
 	}
 }
