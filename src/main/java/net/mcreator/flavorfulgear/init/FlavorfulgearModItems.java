@@ -163,7 +163,7 @@ public class FlavorfulgearModItems {
 	/**
 	 * RARE changes only the display rarity of this item, such as its name colour.
 	 */
-	public static final DeferredItem<Item> IVOIDRY_NEXUS = register("ivoidry_nexus", properties -> new IvoidryNexusBlock.Item(properties.rarity(net.minecraft.world.item.Rarity.RARE)));
+	public static final DeferredItem<Item> IVOIDRY_NEXUS = register("ivoidry_nexus", properties -> new IvoidryNexusBlock.Item(properties.rarity(Rarity.RARE)));
 	public static final DeferredItem<Item> DRUIDIC_GAUNTLETS = register("druidic_gauntlets", DruidicGauntletsItem::new);
 	public static final DeferredItem<Item> BRIMSTONE_GAUNTLETS = register("brimstone_gauntlets", BrimstoneGauntletsItem::new);
 	public static final DeferredItem<Item> TINKERERS_GAUNTLETS = register("tinkerers_gauntlets", TinkerersGauntletsItem::new);

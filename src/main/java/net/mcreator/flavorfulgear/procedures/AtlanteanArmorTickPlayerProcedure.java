@@ -36,9 +36,7 @@ public class AtlanteanArmorTickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.EMPTY;
 		double numArmorPIeces = 0;
-		numArmorPIeces = 0;
 		// A piece counts only in its own slot with under half its durability used. For example,
 		// 200/500 gives 0.4 and counts, while 250/500 gives 0.5 and does not.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.ATLANTEAN_ARMOR_BOOTS.get()

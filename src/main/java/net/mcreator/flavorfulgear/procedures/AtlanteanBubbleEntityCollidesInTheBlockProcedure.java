@@ -11,6 +11,6 @@ public class AtlanteanBubbleEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.setAirSupply((int) (entity.getAirSupply() + Mth.nextInt(RandomSource.create(), 1, 2)));
+		entity.setAirSupply(entity.getAirSupply() + Mth.nextInt(RandomSource.create(), 1, 2));
 	}
 }

@@ -29,9 +29,7 @@ public class BrimstoneArmorTickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.EMPTY;
 		double numArmorPIeces = 0;
-		numArmorPIeces = 0;
 		// Any worn brimstone piece counts, whatever its durability.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.BRIMSTONE_ARMOR_BOOTS.get()) {
 			numArmorPIeces = numArmorPIeces + 1;

@@ -3,7 +3,6 @@ package net.mcreator.flavorfulgear.procedures;
 import net.mcreator.flavorfulgear.init.FlavorfulgearModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ConditionSlot0FullProcedure {
@@ -20,7 +19,7 @@ public class ConditionSlot0FullProcedure {
 		// Only a player whose open menu implements the accessor is checked. Anything else counts
 		// as empty.
 		if (entity instanceof Player player && player.containerMenu instanceof FlavorfulgearModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

@@ -33,9 +33,7 @@ public class DruidicArmorTickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack temp_itemstack = ItemStack.EMPTY;
 		double numArmorPIeces = 0;
-		numArmorPIeces = 0;
 		// A piece counts only if it is druidic and has used less than half its durability. With a
 		// max of 200, 99 damage counts (0.495) and 100 does not (0.5).
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.DRUIDIC_ARMOR_BOOTS.get()) {

@@ -38,21 +38,15 @@ public class TinkerersBlockBreakChainMiningProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double chain_x = 0;
-        double chain_y = 0;
-        double chain_z = 0;
         double yy = 0;
         double xx = 0;
         double zz = 0;
         double range = 0;
         double duradmg = 0;
         boolean added = false;
-        boolean thirstBonus = false;
-        Entity performer = null;
         // Chain mining runs only while not sneaking and only with a main-hand item in the
         // tinkerers_tools tag, so sneaking breaks a single block.
         if (!entity.isShiftKeyDown() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("flavorfulgear:tinkerers_tools")))) {
-            added = false;
             // A missing conductivity attribute counts as 0. At 20 or more the range is 3, at 12 to
             // 19 it is 2, and below 12 it is 1.
             if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE) ? _livEnt4.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).getValue() : 0) >= 20) {
@@ -63,7 +57,6 @@ public class TinkerersBlockBreakChainMiningProcedure {
             } else {
                 range = 1;
             }
-            duradmg = 0;
             // The cube is 1 + 2*range blocks per axis, centred on the broken block. For example,
             // range 2 scans 5*5*5 = 125 positions.
             for (int index0 = 0; index0 < (int) (1 + 2 * range); index0++) {
@@ -76,7 +69,7 @@ public class TinkerersBlockBreakChainMiningProcedure {
                         // origin itself is skipped.
                         if ((!(xx == x && yy == y && zz == z)) & (world.getBlockState(BlockPos.containing(xx, yy, zz)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock())) {
                             if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.ENCHANTED_HIT, xx, yy, zz, (int) 5, 0.5, 0.5, 0.5, 0.001);
+                                _level.sendParticles(ParticleTypes.ENCHANTED_HIT, xx, yy, zz, 5, 0.5, 0.5, 0.5, 0.001);
                             {
                                 BlockPos _bp = BlockPos.containing(xx, yy, zz);
                                 // Drops are read from the neighbour's state before it is destroyed
@@ -113,8 +106,7 @@ public class TinkerersBlockBreakChainMiningProcedure {
                                 (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + duradmg));
                 // These larger particles appear only when at least one neighbour was mined.
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.001);
-                added = true;
+                    _level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 25, 0.5, 0.5, 0.5, 0.001);
             }
         }
     }
