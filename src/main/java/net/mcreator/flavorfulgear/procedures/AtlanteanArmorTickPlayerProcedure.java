@@ -36,28 +36,28 @@ public class AtlanteanArmorTickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double numArmorPIeces = 0;
+		double numArmorPieces = 0;
 		// A piece counts only in its own slot with under half its durability used. For example,
 		// 200/500 gives 0.4 and counts, while 250/500 gives 0.5 and does not.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.ATLANTEAN_ARMOR_BOOTS.get()
 				&& ((double) (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue()
 						/ (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getMaxDamage()) < 0.5) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.ATLANTEAN_ARMOR_LEGGINGS.get()
 				&& ((double) (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue()
 						/ (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()) < 0.5) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.ATLANTEAN_ARMOR_CHESTPLATE.get()
 				&& ((double) (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue()
 						/ (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getMaxDamage()) < 0.5) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.ATLANTEAN_ARMOR_HELMET.get()
 				&& ((double) (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue()
 						/ (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getMaxDamage()) < 0.5) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		// The modifier is removed each tick and then re-added below. This keeps the bonus tied to
 		// the current piece count. The add is skipped when the id already exists, so without this
@@ -67,7 +67,7 @@ public class AtlanteanArmorTickPlayerProcedure {
 			_entity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(Identifier.parse("flavorfulgear:atlantean_speed"));
 		// A full set gives +45% of base swim speed, and 1 to 3 pieces give +25%. With base 1.0
 		// that is 1.45 or 1.25.
-		if (numArmorPIeces >= 4) {
+		if (numArmorPieces >= 4) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeInstance _livAtt = _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
 				AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:atlantean_speed"), 0.45, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
@@ -75,7 +75,7 @@ public class AtlanteanArmorTickPlayerProcedure {
 					_livAtt.addPermanentModifier(_mod);
 			}
 		} else {
-			if (numArmorPIeces >= 1) {
+			if (numArmorPieces >= 1) {
 				if (entity instanceof LivingEntity _entity) {
 					AttributeInstance _livAtt = _entity.getAttribute(NeoForgeMod.SWIM_SPEED);
 					AttributeModifier _mod = new AttributeModifier(Identifier.parse("flavorfulgear:atlantean_speed"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -29,23 +29,23 @@ public class BrimstoneArmorTickPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double numArmorPIeces = 0;
+		double numArmorPieces = 0;
 		// Any worn brimstone piece counts, whatever its durability.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.BRIMSTONE_ARMOR_BOOTS.get()) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.BRIMSTONE_ARMOR_LEGGINGS.get()) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.BRIMSTONE_ARMOR_CHESTPLATE.get()) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == FlavorfulgearModItems.BRIMSTONE_ARMOR_HELMET.get()) {
-			numArmorPIeces = numArmorPIeces + 1;
+			numArmorPieces = numArmorPieces + 1;
 		}
 		// A full set gives Fire Resistance II (amplifier 1) for 20 ticks, renewed every tick. It
 		// therefore ends about one second after the set is broken.
-		if (numArmorPIeces >= 4) {
+		if (numArmorPieces >= 4) {
 			// Effects are added only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 1, false, true));
@@ -53,7 +53,7 @@ public class BrimstoneArmorTickPlayerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 20, 0, false, false));
 			}
-		} else if (numArmorPIeces >= 1) {
+		} else if (numArmorPieces >= 1) {
 			// With 1 to 3 pieces, only the Resistance bonus applies, under the same burning or
 			// Nether condition.
 			if ((entity.isOnFire() || entity.level().dimension() == Level.NETHER) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

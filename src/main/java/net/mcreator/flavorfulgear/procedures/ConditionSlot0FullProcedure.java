@@ -15,11 +15,11 @@ public class ConditionSlot0FullProcedure {
 		return getAmountInGUISlot(entity, 0) > 0;
 	}
 
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		// Only a player whose open menu implements the accessor is checked. Anything else counts
 		// as empty.
 		if (entity instanceof Player player && player.containerMenu instanceof FlavorfulgearModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

@@ -51,12 +51,12 @@ public class IvoidryNexusOnTickUpdateProcedure {
 					// Reset for each player so one player's necklace is not carried over to the
 					// next.
 					foundIvoidryNecklace = false;
-					if (entityiterator instanceof Player _playerHasItem6) {
-						ResourceHandler<ItemResource> inventory6 = FlavorfulgearMod.CuriosApiHelper.getCuriosInventory(_playerHasItem6);
+					if (entityiterator instanceof Player player) {
+						ResourceHandler<ItemResource> inventory = FlavorfulgearMod.CuriosApiHelper.getCuriosInventory(player);
 						// With no Curios inventory, the player counts as not wearing the necklace.
-						if (inventory6 != null) {
-							for (int i = 0; i < inventory6.size(); i++) {
-								ItemStack itemstackiterator = ItemUtil.getStack(inventory6, i);
+						if (inventory != null) {
+							for (int i = 0; i < inventory.size(); i++) {
+								ItemStack itemstackiterator = ItemUtil.getStack(inventory, i);
 								if (itemstackiterator.getItem() == FlavorfulgearModItems.IVOIDRY_NECKLACE.get()) {
 									foundIvoidryNecklace = true;
 								}

@@ -37,14 +37,14 @@ public class PlayerHoldingTinkerersToolProcedure {
 			return;
 		// Conductivity is reset to 0 every tick, but only on entities that have the attribute. It
 		// is raised again below only while the conditions hold.
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE))
-			_livingEntity0.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).setBaseValue(0);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE))
+			_livingEntity.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).setBaseValue(0);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("flavorfulgear:tinkerers_tools")))) {
 			// Needs at least 2 durability left for conductivity 4. With a max of 250, damage 248
 			// still qualifies, and 249 or more triggers the penalties instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() >= 2) {
-				if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE))
-					_livingEntity7.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).setBaseValue(4);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE))
+					_livingEntity.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).setBaseValue(4);
 			} else {
 				{
 					// Mining fatigue and weakness at amplifier 2 (level III) last 4 ticks. They

@@ -46,12 +46,12 @@ public class TinkerersBlockBreakChainMiningProcedure {
         boolean added = false;
         // Chain mining runs only while not sneaking and only with a main-hand item in the
         // tinkerers_tools tag, so sneaking breaks a single block.
-        if (!entity.isShiftKeyDown() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("flavorfulgear:tinkerers_tools")))) {
+        if (!entity.isShiftKeyDown() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("flavorfulgear:tinkerers_tools")))) {
             // A missing conductivity attribute counts as 0. At 20 or more the range is 3, at 12 to
             // 19 it is 2, and below 12 it is 1.
-            if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE) ? _livEnt4.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).getValue() : 0) >= 20) {
+            if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE) ? _livEnt.getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).getValue() : 0) >= 20) {
                 range = 3;
-            } else if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE) ? _livEnt6
+            } else if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE) ? _livEnt
                     .getAttribute(FlavorfulgearModAttributes.CONDUCTIVITY_ATTRIBUTE).getValue() : 0) >= 12) {
                 range = 2;
             } else {
@@ -87,10 +87,10 @@ public class TinkerersBlockBreakChainMiningProcedure {
             }
             if (added) {
                 if (entity instanceof Player player) {
-                    ResourceHandler<ItemResource> transfer = FlavorfulgearMod.CuriosApiHelper.getCuriosInventory(player);
-                    if (transfer != null) {
-                        for (int i = 0; i < transfer.size(); i++) {
-                            ItemStack curiostack = ItemUtil.getStack(transfer, i);
+                    ResourceHandler<ItemResource> inventory = FlavorfulgearMod.CuriosApiHelper.getCuriosInventory(player);
+                    if (inventory != null) {
+                        for (int i = 0; i < inventory.size(); i++) {
+                            ItemStack curiostack = ItemUtil.getStack(inventory, i);
                             // Every matching charm slot halves the damage again, so 8 blocks
                             // become 4 with one charm and 2 with two. A fraction left over is
                             // dropped by the int cast when the damage is set.
@@ -101,9 +101,9 @@ public class TinkerersBlockBreakChainMiningProcedure {
                     }
                 }
                 // Damage is capped so the tool never breaks
-                (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY)
-                        .setDamageValue((int) Math.min((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - 2,
-                                (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + duradmg));
+                (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+                        .setDamageValue((int) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - 2,
+                                (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + duradmg));
                 // These larger particles appear only when at least one neighbour was mined.
                 if (world instanceof ServerLevel _level)
                     _level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 25, 0.5, 0.5, 0.5, 0.001);
