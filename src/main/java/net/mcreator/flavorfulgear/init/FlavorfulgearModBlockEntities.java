@@ -2,9 +2,7 @@ package net.mcreator.flavorfulgear.init;
 
 import net.mcreator.flavorfulgear.block.entity.DruidicShelfBlockEntity;
 import net.mcreator.flavorfulgear.block.entity.TinkerersTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,11 +33,9 @@ public class FlavorfulgearModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the block entity implements WorldlyContainer; any other class fails
-		// with a ClassCastException when the capability is queried. Passing side keeps the
-		// container's per-face slot rules.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DRUIDIC_SHELF.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// Passing side keeps the container's per-face slot rules.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DRUIDIC_SHELF.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, TINKERERS_TABLE.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
